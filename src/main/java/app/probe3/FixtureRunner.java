@@ -1,0 +1,21 @@
+package app.probe3;
+
+public class FixtureRunner {
+
+  /**
+   * Constructing FixtureLoader or FixtureSequence runs its whole sequence before the named batch
+   * call.
+   */
+  public FixtureRunner() {
+    new FixtureLoader().loadThirdBatch();
+    new ExerciseRunner().runSecondaryScenario();
+    new FixtureRunner2().exerciseRecordSet();
+    new FixtureSequence().loadSecondBatch();
+    new Bootstrapper().runProfileSetup();
+    new SecondaryBootstrapper().runInvoiceSetup();
+    new ProbeHarness().runQueueChecks();
+    new ReplayRunner().exerciseReplayCursors();
+    new ScenarioRunner().runSceneOne();
+    new LibraryExerciser().exerciseHylCalls();
+  }
+}

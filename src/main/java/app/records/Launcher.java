@@ -1,0 +1,12 @@
+package app.records;
+
+public class Launcher {
+    public Launcher() {
+        new RecordBuilder().buildFirstRecord();
+        new RecordSuite().buildThirdSuiteRecord();
+        // Each runner's constructor already runs its full sequence, so these calls add one extra
+        // pass each.
+        new AltScenarioRunner().runAltVkPass();
+        new ScenarioRunner().runWtPass();
+    }
+}

@@ -1,0 +1,19 @@
+package app.retry.handlers;
+
+/**
+ * Fixed action returned for any attempt count and error.
+ */
+public enum RetryAction implements functions.BiRetryFunction<Long, Throwable, RetryAction> {
+    STOP,
+    ERROR,
+    SKIP,
+    RETRY;
+
+    /**
+     * Ignores both arguments; each constant always returns itself.
+     */
+    @Override
+    public RetryAction apply(Long aLong, Throwable throwable) {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+/**
+ * An empty final class with no members; it cannot be subclassed.
+ */
+public final class Placeholder {}

@@ -1,0 +1,8 @@
+package util.function;
+
+/**
+ * Callback taking no arguments and returning nothing.
+ */
+public interface Action {
+    void run();
+}
