@@ -1,0 +1,13 @@
+package anchor;
+
+public class Engine {
+    public boolean started;
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
+}

@@ -1,0 +1,9 @@
+package app.bench;
+
+public class StressRunner {
+    public int steps;
+
+    public void runStressPass() {
+        steps++;
+    }
+}

@@ -1,0 +1,9 @@
+package bench;
+
+public class FixtureBuilder {
+    public int steps;
+
+    public void configure() {
+        steps++;
+    }
+}

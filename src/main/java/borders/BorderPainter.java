@@ -1,0 +1,9 @@
+package borders;
+
+public class BorderPainter {
+    public int steps;
+
+    public void paint() {
+        steps++;
+    }
+}

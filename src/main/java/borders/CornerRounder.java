@@ -1,0 +1,9 @@
+package borders;
+
+public class CornerRounder {
+    public int steps;
+
+    public void round() {
+        steps++;
+    }
+}

@@ -1,0 +1,9 @@
+package colors;
+
+public class ColorTable {
+    public int steps;
+
+    public void rebuild() {
+        steps++;
+    }
+}

@@ -1,0 +1,17 @@
+package effects;
+
+public class BlurEffect {
+    public int steps;
+
+    public void setup() {
+        steps++;
+    }
+
+    public void render() {
+        steps++;
+    }
+
+    public void dispose() {
+        steps++;
+    }
+}

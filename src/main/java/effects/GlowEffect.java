@@ -1,0 +1,9 @@
+package effects;
+
+public class GlowEffect {
+    public int steps;
+
+    public void render() {
+        steps++;
+    }
+}

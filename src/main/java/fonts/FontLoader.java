@@ -1,0 +1,9 @@
+package fonts;
+
+public class FontLoader {
+    public int steps;
+
+    public void preload() {
+        steps++;
+    }
+}

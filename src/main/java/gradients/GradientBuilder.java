@@ -1,0 +1,13 @@
+package gradients;
+
+public class GradientBuilder {
+    public int steps;
+
+    public void addStops() {
+        steps++;
+    }
+
+    public void build() {
+        steps++;
+    }
+}

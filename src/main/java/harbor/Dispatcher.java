@@ -1,0 +1,14 @@
+package harbor;
+
+public class Dispatcher {
+    public boolean started;
+    public static boolean savedStarted;
+
+    public void load() {
+        started = savedStarted;
+    }
+
+    public void start() {
+        started = true;
+    }
+}

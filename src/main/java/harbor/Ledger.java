@@ -1,0 +1,4 @@
+package harbor;
+
+public class Ledger {
+}

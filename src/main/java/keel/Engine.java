@@ -1,0 +1,13 @@
+package keel;
+
+public class Engine {
+    public int steps;
+
+    public void reset() {
+        steps++;
+    }
+
+    public void load() {
+        steps++;
+    }
+}

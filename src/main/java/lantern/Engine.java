@@ -1,0 +1,9 @@
+package lantern;
+
+public class Engine {
+    public int steps;
+
+    public void update() {
+        steps++;
+    }
+}

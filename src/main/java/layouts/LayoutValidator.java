@@ -1,0 +1,9 @@
+package layouts;
+
+public class LayoutValidator {
+    public int steps;
+
+    public void validate() {
+        steps++;
+    }
+}

@@ -1,0 +1,9 @@
+package mast;
+
+public class Dispatcher {
+    public int steps;
+
+    public void save() {
+        steps++;
+    }
+}

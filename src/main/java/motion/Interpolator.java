@@ -1,0 +1,9 @@
+package motion;
+
+public class Interpolator {
+    public int steps;
+
+    public void compute() {
+        steps++;
+    }
+}

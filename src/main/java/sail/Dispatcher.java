@@ -1,0 +1,13 @@
+package sail;
+
+public class Dispatcher {
+    public int steps;
+
+    public void save() {
+        steps++;
+    }
+
+    public void reset() {
+        steps++;
+    }
+}

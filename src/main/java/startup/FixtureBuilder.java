@@ -1,0 +1,9 @@
+package startup;
+
+public class FixtureBuilder {
+    public int steps;
+
+    public void prepare() {
+        steps++;
+    }
+}

@@ -1,0 +1,93 @@
+package targets;
+
+public class GlResource {
+    public int steps;
+    public int count;
+    public boolean enabled;
+    public boolean visible;
+    public boolean active;
+    public long timestamp;
+    public String label;
+    public String name;
+    public String tag;
+    public String key;
+    public String title;
+
+    public void prepare() {
+        steps++;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void reset() {
+        steps = 0;
+        count = 0;
+        enabled = false;
+        visible = false;
+        active = false;
+        timestamp = 0;
+        label = null;
+        name = null;
+        tag = null;
+        key = null;
+        title = null;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void advance() {
+        steps++;
+    }
+
+    public void flush() {
+        steps++;
+    }
+
+    public void commit() {
+        steps++;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void refresh() {
+        steps++;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void validate() {
+        steps++;
+    }
+}

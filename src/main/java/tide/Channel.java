@@ -1,0 +1,13 @@
+package tide;
+
+public class Channel {
+    public int steps;
+
+    public void load() {
+        steps++;
+    }
+
+    public void reset() {
+        steps++;
+    }
+}

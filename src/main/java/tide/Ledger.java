@@ -1,0 +1,4 @@
+package tide;
+
+public class Ledger {
+}
