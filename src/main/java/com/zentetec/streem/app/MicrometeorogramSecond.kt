@@ -1,0 +1,5 @@
+package com.zentetec.streem.app
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MicrometeorogramSecond : AppCompatActivity()

@@ -1,0 +1,6 @@
+// Stands in for the Adjust attribution SDK (v4) listener.
+package com.adjust.sdk;
+
+public interface OnAttributionChangedListener {
+    void onAttributionChanged(AdjustAttribution attribution);
+}

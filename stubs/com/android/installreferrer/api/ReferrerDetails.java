@@ -1,0 +1,14 @@
+// Stands in for the Play Install Referrer library details.
+package com.android.installreferrer.api;
+
+public class ReferrerDetails {
+    private final String installReferrer;
+
+    ReferrerDetails(String installReferrer) {
+        this.installReferrer = installReferrer;
+    }
+
+    public String getInstallReferrer() {
+        return installReferrer;
+    }
+}
