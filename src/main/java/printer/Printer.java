@@ -1,0 +1,5 @@
+package printer;
+
+public interface Printer {
+    void printLog(LogLevel level, String tag, String msg);
+}
