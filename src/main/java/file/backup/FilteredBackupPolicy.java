@@ -1,7 +1,7 @@
 package file.backup;
 
 import policy.BackupPolicy;
-import policy.FileFilter;
+import java.io.FileFilter;
 
 import java.io.File;
 

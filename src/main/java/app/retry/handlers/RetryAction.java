@@ -3,7 +3,7 @@ package app.retry.handlers;
 /**
  * Fixed action returned for any attempt count and error.
  */
-public enum RetryAction implements functions.BiRetryFunction<Long, Throwable, RetryAction> {
+public enum RetryAction implements util.function.BiMapper<Long, Throwable, RetryAction> {
     STOP,
     ERROR,
     SKIP,
