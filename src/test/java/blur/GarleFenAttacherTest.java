@@ -1,0 +1,50 @@
+package blur;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import androidx.drawerlayout.widget.DrawerLayout;
+import kotlin.NotImplementedError;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.nosort.blurdrawerlayout.GarleFenLayout;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GarleFenAttacherTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void drawerListenerIsAddedOnceAtFirstPreDraw() {
+        GarleFenLayout layout = new GarleFenLayout(context, null);
+        View content = new View(context);
+        layout.addView(content, new DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.addView(new View(context), new DrawerLayout.LayoutParams(100, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 300);
+        ViewTreeObserver observer = layout.getViewTreeObserver();
+        assertTrue(observer.dispatchOnPreDraw());
+        assertFalse(observer.dispatchOnPreDraw());
+        layout.openDrawer(Gravity.START, false);
+        assertEquals(255, ((BitmapDrawable) content.getForeground()).getAlpha());
+    }
+
+    @Test
+    public void layoutWithoutTwoChildrenFailsAtPreDraw() {
+        GarleFenLayout layout = new GarleFenLayout(context, null);
+        layout.addView(new View(context));
+        NotImplementedError error = assertThrows(NotImplementedError.class, layout.getViewTreeObserver()::dispatchOnPreDraw);
+        assertEquals("GarleFenLayout Should have two childs", error.getMessage());
+    }
+}
