@@ -40,10 +40,10 @@ class Concubinal3Screen : AppCompatActivity() {
         // The instance is discarded, so only its constructor has any effect.
         ScenarioRunnerAlpha()
         val exerciser = LibraryExerciser()
-        exerciser.exerciseFirstSuite()
-        exerciser.exerciseSecondSuite()
-        exerciser.exerciseThirdSuite()
-        exerciser.exerciseFourthSuite()
+        exerciser.exerciseGlResourceSuite()
+        exerciser.exerciseShaderSourceSuite()
+        exerciser.exerciseConfigurationSuite()
+        exerciser.exerciseControllerSuite()
 
         // A fresh runner is created for this single call and then dropped.
         app.bench.BenchSmokeRunner().runSmokeChecks()
@@ -62,11 +62,11 @@ class Concubinal3Screen : AppCompatActivity() {
     fun initCacheModules() {
 
         val smoke = app.probe2.ApiSmokeTest2()
-        smoke.exerciseFirstBatch()
-        smoke.exerciseSecondBatch()
-        smoke.exerciseThirdBatch()
-        smoke.exerciseFourthBatch()
-        smoke.exerciseFifthBatch()
+        smoke.exerciseWorkspaceBatch()
+        smoke.exercisePipelineBatch()
+        smoke.exerciseChannelBatch()
+        smoke.exerciseCatalogBatch()
+        smoke.exerciseTrackerBatch()
 
         // Only the constructor runs here. initRenderers creates a separate ProbeSession for its
         // case sets.
@@ -135,7 +135,7 @@ class Concubinal3Screen : AppCompatActivity() {
         // Constructor only, and the result is unused. buildLayoutHelpers and syncPreferences
         // create their own instances the same way.
         app.startup.RecordFactory()
-        ProbeRunnerAlt().runProbeEChecks()
+        ProbeRunnerAlt().runSettingsChecks()
 
         // Only the constructor runs. startServices calls exerciseTypeChecks on a new instance.
         SuiteRunner()
@@ -202,19 +202,19 @@ class Concubinal3Screen : AppCompatActivity() {
         suite.configureCache()
 
         val setters = app.batch.ScenarioRunner()
-        setters.exerciseFirstSetters()
-        setters.exerciseSecondSetters()
-        setters.exerciseThirdSetters()
-        setters.exerciseFourthSetters()
-        setters.exerciseFifthSetters()
-        setters.exerciseSixthSetters()
-        setters.exerciseSeventhSetters()
+        setters.exerciseUniformBlockSetters()
+        setters.exerciseFrameConfigSetters()
+        setters.exerciseVertexFormatSetters()
+        setters.exercisePipelineStateSetters()
+        setters.exerciseGlResourceSetters()
+        setters.exerciseBufferLayoutSetters()
+        setters.exerciseSamplerStateSetters()
 
         val methods = MethodExerciser()
-        methods.exerciseFirstBatch()
-        methods.exerciseSecondBatch()
-        methods.exerciseThirdBatch()
-        methods.exerciseFourthBatch()
+        methods.exerciseShaderSourceBatch()
+        methods.exerciseSettingsBufferBatch()
+        methods.exerciseCallRelayBatch()
+        methods.exerciseParameterStoreBatch()
 
         val setup = SetupRunner()
         setup.runPhaseFour()
@@ -247,9 +247,9 @@ class Concubinal3Screen : AppCompatActivity() {
         app.records.ScenarioRunner().runMainPass()
 
         val smoke = app.probe2.ApiSmokeTest2()
-        smoke.exerciseSixthBatch()
-        smoke.exerciseSecondBatch()
-        smoke.exerciseSeventhBatch()
+        smoke.exerciseSessionBatch()
+        smoke.exercisePipelineBatch()
+        smoke.exerciseDocumentBatch()
 
         val records = RecordFixtures()
         records.populateSecondRecord()
@@ -458,11 +458,11 @@ class Concubinal3Screen : AppCompatActivity() {
 fun initDatabases() {
 
         val sequence = app.harness.SequenceSuite()
-        sequence.runFirstSequence()
-        sequence.runSecondSequence()
-        sequence.runThirdSequence()
-        sequence.runFourthSequence()
-        sequence.runFifthSequence()
+        sequence.runResourceSetSequence()
+        sequence.runReportSetSequence()
+        sequence.runHarnessSettingsSequence()
+        sequence.runStyleConfigSequence()
+        sequence.runLauncherSequence()
 
         app.probe.ScenarioRunner().runFifthScenario()
         app.probe.AlternateScenarioRunner().runThirdAlternateScenario()
