@@ -3,11 +3,11 @@ package app.batch;
 public class Launcher {
 
     public Launcher() {
-        new StageRunner().runStageEight();
-        new BatchExerciser().exerciseShaderSourceBatch();
+        new BatchRunner().runStageEight();
+        new MethodExerciser().exerciseShaderSourceBatch();
         new SetterExerciser().exerciseVySetters();
         // Constructing RecordFixtures already runs every populate method; this adds one more.
         new RecordFixtures().populateSecondRecord();
-        new GatewayConfigurator().configureGateway();
+        new FixtureBuilder().configureGateway();
     }
 }

@@ -8,11 +8,11 @@ public class ProbeLauncher {
      * Each constructor runs first, so ProbeSession and ProbeMain replay their full sequences here.
      */
     public ProbeLauncher() {
-        new ProbeRunnerMain().runProbeDChecks();
+        new ProbeRunnerMain().runRecordChecks();
         new SecondCallSequenceRunner().runDataCalls();
         new ProbeSession().runCaseSetH();
         new ProbeMain().runCaseSetA();
-        new ProbeRunnerAlt().runProbeEChecks();
+        new ProbeRunnerAlt().runSettingsChecks();
         new CallSequenceRunner().runDataCalls();
     }
 }

@@ -11,6 +11,6 @@ public class FixtureRunner {
         // fillEighthRecord nine.
         new FixtureAlpha().fillFirstRecord();
         new FixtureBeta().fillEighthRecord();
-        new FixtureBuilder().configureRecordOne();
+        new FixtureBuilder().configureRecord();
     }
 }
