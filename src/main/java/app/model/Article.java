@@ -35,6 +35,8 @@ public class Article {
     public boolean enabled;
     public long rank;
     public String description;
+    public String note;
+    public int steps;
 
     /**
      * Leaves every field at its Java default: null for the String fields, zero for the numbers,
@@ -244,5 +246,47 @@ public class Article {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void reset() {
+        summary = null;
+        locked = false;
+        limit = 0;
+        visible = false;
+        version = null;
+        duration = 0;
+        count = 0;
+        category = null;
+        weight = 0;
+        modifiedTime = 0;
+        author = null;
+        label = null;
+        endTime = 0;
+        hidden = null;
+        active = false;
+        priority = 0;
+        offset = 0;
+        link = null;
+        title = null;
+        level = 0;
+        startTime = 0;
+        size = 0;
+        enabled = false;
+        rank = 0;
+        description = null;
+        note = null;
+        steps = 0;
+    }
+
+    public void refresh() {
+        steps++;
     }
 }

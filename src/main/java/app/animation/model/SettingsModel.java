@@ -39,6 +39,7 @@ public class SettingsModel {
     public boolean fillAfter;
     public boolean fillEnabled;
     public boolean shouldRestart;
+    public int direction;
 
     public long getStartTime() {
         return startTime;
@@ -230,5 +231,13 @@ public class SettingsModel {
 
     public boolean isFillEnabled() {
         return fillEnabled;
+    }
+
+    public int getDirection() {
+        return direction;
+    }
+
+    public void setDirection(int direction) {
+        this.direction = direction;
     }
 }
