@@ -599,4 +599,56 @@ public class BatchRunner {
         one.clear();
     }
 
+    public void runSetup() {
+        runStageThree();
+    }
+
+    public void initialize() {
+        runStageFive();
+    }
+
+    public void prepare() {
+        runStageSix();
+    }
+
+    public void configure() {
+        runStageSeven();
+    }
+
+    public void loadData() {
+        runStageEleven();
+    }
+
+    public void execute() {
+        runStageTwo();
+    }
+
+    public void runChecks() {
+        runStageEight();
+    }
+
+    public void verify() {
+        runStageTwelve();
+    }
+
+    public void buildIndex() {
+        runStageNine();
+    }
+
+    public void applyStyle() {
+        runStageFour();
+    }
+
+    public void refresh() {
+        runStageTen();
+    }
+
+    public void reset() {
+        runStageOne();
+    }
+
+    public void tearDown() {
+        runStageThree();
+    }
+
 }

@@ -135,4 +135,8 @@ public class ApiSecondaryTest {
         large.recordText("infeasibility");
         large.tick();
     }
+
+    public void exerciseKsWxSetters() {
+        exerciseCoreSetters();
+    }
 }

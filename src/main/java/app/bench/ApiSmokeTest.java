@@ -202,4 +202,12 @@ public class ApiSmokeTest {
         small.refresh();
     }
 
+    public void exerciseInitialCalls() {
+        exerciseGlErrorCheckCalls();
+    }
+
+    public void exerciseDrICalls() {
+        exerciseGlErrorCheckCalls();
+    }
+
 }

@@ -116,4 +116,8 @@ public class ApiTertiaryTest {
         flags.check();
         flags.addText("chrestomathics");
     }
+
+    public void exerciseEWpDValues() {
+        exerciseGlErrorCheckValues();
+    }
 }

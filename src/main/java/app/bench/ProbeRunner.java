@@ -215,4 +215,8 @@ public class ProbeRunner {
         check.setIndex("stoopgallant");
         check.updateHeader();
     }
+
+    public void runProbes() {
+        runSixthBatch();
+    }
 }

@@ -374,4 +374,16 @@ public class ApiExerciser  {
         ledger.adjust("katagenetic");
         ledger.balance("nonsegmental");
     }
+
+    public void runSelfSuite() {
+        runChannelSuite();
+    }
+
+    public void runMainSuite() {
+        runChannelSuite();
+    }
+
+    public void runPmlSuite() {
+        runChannelSuite();
+    }
 }

@@ -361,4 +361,8 @@ public class LibraryExerciser {
     tracker.setSuffixName("stethometry");
   }
 
+  public void exerciseSuite() {
+    exerciseGlResourceSuite();
+  }
+
 }

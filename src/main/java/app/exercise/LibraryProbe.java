@@ -525,4 +525,8 @@ public class LibraryProbe {
         inst.cache("ragworts");
         inst.release("versesmith");
     }
+
+    public void exerciseFields() {
+        exerciseRegistry();
+    }
 }

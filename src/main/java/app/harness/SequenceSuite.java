@@ -266,4 +266,48 @@ public class SequenceSuite {
     timerTask.finish();
     timerTask.bindText("paganization");
   }
+
+  public void runSetup() {
+    runResourceSetSequence();
+  }
+
+  public void prepare() {
+    runHarnessSettingsSequence();
+  }
+
+  public void configure() {
+    runStyleConfigSequence();
+  }
+
+  public void loadData() {
+    runLauncherSequence();
+  }
+
+  public void execute() {
+    runBitmapSetSequence();
+  }
+
+  public void runChecks() {
+    runBitmapLoaderSequence();
+  }
+
+  public void verify() {
+    runOptionSetSequence();
+  }
+
+  public void buildIndex() {
+    runResourceSetSequence();
+  }
+
+  public void applyStyle() {
+    runReportSetSequence();
+  }
+
+  public void reset() {
+    runLauncherSequence();
+  }
+
+  public void tearDown() {
+    runBitmapSetSequence();
+  }
 }

@@ -129,4 +129,8 @@ public class BatchRunner {
         m.setStrideName("acquital");
     }
 
+    public void runPcjhlBatch() {
+        runCollectorBatch();
+    }
+
 }

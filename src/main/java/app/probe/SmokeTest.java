@@ -264,4 +264,8 @@ public class SmokeTest {
         device.check();
         device.storeText("hijra");
     }
+
+    public void exerciseFrck() {
+        exerciseWidget();
+    }
 }

@@ -183,4 +183,12 @@ public class SuiteRunner {
         m.updateRegion();
     }
 
+    public void exerciseTypeChecks() {
+        exercisePipeline();
+    }
+
+    public void exercisePType() {
+        exercisePipeline();
+    }
+
 }

@@ -342,4 +342,8 @@ public class ApiSmokeTest2 {
         obj.commit();
         obj.execute();
     }
+
+    public void exerciseRsBatch() {
+        exerciseWorkspaceBatch();
+    }
 }

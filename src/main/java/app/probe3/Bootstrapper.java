@@ -188,4 +188,48 @@ public class Bootstrapper {
         indexTable.validate();
         indexTable.rewind();
     }
+
+    public void runSetup() {
+        runConfigSetup();
+    }
+
+    public void initialize() {
+        runStatusSetup();
+    }
+
+    public void prepare() {
+        runProfileSetup();
+    }
+
+    public void configure() {
+        runSessionSetup();
+    }
+
+    public void loadData() {
+        runAddressSetup();
+    }
+
+    public void execute() {
+        runConfigSetup();
+    }
+
+    public void runChecks() {
+        runStatusSetup();
+    }
+
+    public void verify() {
+        runProfileSetup();
+    }
+
+    public void buildIndex() {
+        runAddressSetup();
+    }
+
+    public void applyStyle() {
+        runConfigSetup();
+    }
+
+    public void refresh() {
+        runStatusSetup();
+    }
 }

@@ -181,4 +181,24 @@ public class FixtureLoader {
     r5.open();
     r5.setLabel("rampish");
   }
+
+  public void runSetup() {
+    loadFirstBatch();
+  }
+
+  public void prepare() {
+    loadThirdBatch();
+  }
+
+  public void loadData() {
+    loadFifthBatch();
+  }
+
+  public void runChecks() {
+    loadFirstBatch();
+  }
+
+  public void reset() {
+    loadSecondBatch();
+  }
 }

@@ -295,4 +295,8 @@ public class LibraryExerciser {
         index.refresh();
         index.sign("breastbones");
     }
+
+    public void exerciseHylCalls() {
+        exerciseLedger();
+    }
 }

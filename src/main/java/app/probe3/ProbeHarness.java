@@ -298,4 +298,44 @@ public class ProbeHarness {
         scene.setMusic("philopogon");
     }
 
+    public void runSetup() {
+        runSessionChecks();
+    }
+
+    public void prepare() {
+        runBufferChecks();
+    }
+
+    public void configure() {
+        runStreamChecks();
+    }
+
+    public void loadData() {
+        runParserChecks();
+    }
+
+    public void execute() {
+        runTokenChecks();
+    }
+
+    public void runChecks() {
+        runSessionChecks();
+    }
+
+    public void verify() {
+        runTableChecks();
+    }
+
+    public void buildIndex() {
+        runQueueChecks();
+    }
+
+    public void applyStyle() {
+        runBufferChecks();
+    }
+
+    public void reset() {
+        runTokenChecks();
+    }
+
 }

@@ -111,4 +111,8 @@ public class AltScenarioRunner {
         valueRecord.flush();
         valueRecord.setName(new StringBuilder("givi").append("ng").toString());
     }
+
+    public void runAltPass() {
+        runAltFxPass();
+    }
 }

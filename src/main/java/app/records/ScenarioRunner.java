@@ -146,4 +146,8 @@ public class ScenarioRunner {
         errorCheck.reset();
         errorCheck.setSource(new StringBuilder("photo").append("c").append("h").append("e").append("mistry").toString());
     }
+
+    public void runMainPass() {
+        runPcPass();
+    }
 }

@@ -169,4 +169,16 @@ public class StartupRunner {
         sample.setOrigin("taximeter");
         sample.updateJournal();
     }
+
+    public void runSetup() {
+        runFirstBatch();
+    }
+
+    public void prepare() {
+        runThirdBatch();
+    }
+
+    public void execute() {
+        runFirstBatch();
+    }
 }
