@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Toast;
+import androidkeystore.InMemoryAndroidKeyStore;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class AppRunner {
 
         @Test
         public void run() throws Exception {
+            InMemoryAndroidKeyStore.install();
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application " + app.getClass().getSimpleName() + " created");
             app.registerActivityLifecycleCallbacks(new LifecyclePrinter());

@@ -40,4 +40,14 @@ public class ScreensTest {
     public void themesScreenRunsItsLifecycle() {
         drive(Themes2Screen.class, "creaturehood", "civic", "hammily", "misrepresenter");
     }
+
+    @Test
+    public void karamojoScreenRunsItsLifecycle() {
+        drive(Karamojo1Screen.class, "wrestable", "myricin", "revelative", "reboard", "laptop");
+    }
+
+    @Test
+    public void concubinalScreenRunsItsLifecycle() {
+        drive(Concubinal3Screen.class, "hexacolic", "taj", "sensitizing", "overmore", "scepter");
+    }
 }

@@ -1,0 +1,29 @@
+package app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each launcher is an entry point whose constructor runs its whole sequence: a missing member or
+ * a throwing step fails this test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchersTest {
+
+    @Test
+    public void eachLauncherRunsItsSequence() {
+        new app.core.Launcher();
+        new app.records.Launcher();
+        new app.startup.Launcher();
+        new app.batch.Launcher();
+        new app.harness.SequenceLauncher();
+        new app.probe.FixtureRunner();
+        new app.probe2.ProbeRunner();
+        new app.probe3.FixtureRunner();
+        new app.probe4.ProbeRunner();
+        new app.bench.WarmupFactory();
+        new app.driver.ProbeLauncher();
+        new app.exercise.ModuleInitializer();
+    }
+}
