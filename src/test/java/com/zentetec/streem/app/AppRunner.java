@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.widget.Toast;
 import androidkeystore.InMemoryAndroidKeyStore;
 import java.io.File;
@@ -41,6 +43,13 @@ public class AppRunner {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static long startedAt;
+
+    /** Prints a line with the time on the main looper's clock since the app started. */
+    private static void say(String line) {
+        System.out.printf("%6.1f s  %s%n", (SystemClock.uptimeMillis() - startedAt) / 1000.0, line);
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Host {
         private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
@@ -50,12 +59,19 @@ public class AppRunner {
         public void run() throws Exception {
             InMemoryAndroidKeyStore.install();
             Application app = RuntimeEnvironment.getApplication();
-            System.out.println("application " + app.getClass().getSimpleName() + " created");
+            startedAt = SystemClock.uptimeMillis();
+            say("application " + app.getClass().getSimpleName() + " created");
             app.registerActivityLifecycleCallbacks(new LifecyclePrinter());
+            // Animations off, as on a device under test: Robolectric runs animation frames by moving
+            // the clock, which would run the app's timed steps ahead of it.
+            Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+            // A device has an ANDROID_ID; Robolectric's is unset.
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID,
+                    Long.toHexString(new java.util.Random().nextLong()));
             if (Boolean.getBoolean("app.offline")) {
                 shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
                         .setActiveNetworkInfo(null);
-                System.out.println("network off");
+                say("network off");
             }
             String activity = System.getProperty("app.activity", "");
             Intent intent = activity.isEmpty()
@@ -91,9 +107,9 @@ public class AppRunner {
             controller.pause();
             controller.saveInstanceState(new Bundle());
             controller.resume();
-            System.out.println("recreate");
+            say("recreate");
             controller.recreate();
-            System.out.println("back");
+            say("back");
             controller.get().onBackPressed();
             controller.pause().stop().destroy();
             running.remove(controller);
@@ -102,16 +118,16 @@ public class AppRunner {
         private void afterStep(Application app) throws ClassNotFoundException {
             List<Toast> toasts = shadowOf(app).getShownToasts();
             for (; toastsSeen < toasts.size(); toastsSeen++) {
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                say("toast: " + ShadowToast.getTextOfLatestToast());
             }
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                System.out.println("start " + next.getComponent().getShortClassName());
+                say("start " + next.getComponent().getShortClassName());
                 start(next);
             }
             for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
                 if (controller.get().isFinishing()) {
-                    System.out.println(controller.get().getClass().getSimpleName() + " finished");
+                    say(controller.get().getClass().getSimpleName() + " finished");
                     controller.pause().stop().destroy();
                     running.remove(controller);
                 }
@@ -122,14 +138,14 @@ public class AppRunner {
             File[] files = new File(app.getDataDir(), "shared_prefs").listFiles();
             for (File file : files == null ? new File[0] : files) {
                 String name = file.getName().replace(".xml", "");
-                System.out.println("preferences " + name + ": " + app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll());
+                say("preferences " + name + ": " + app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll());
             }
         }
     }
 
     private static class LifecyclePrinter implements Application.ActivityLifecycleCallbacks {
         private static void print(Activity activity, String what) {
-            System.out.println(activity.getClass().getSimpleName() + ": " + what);
+            say(activity.getClass().getSimpleName() + ": " + what);
         }
 
         @Override

@@ -52,6 +52,8 @@ public class DisshipSplashscreenTest {
     @Test
     public void withoutLinkStoresIdsAndOpensMainScreenAfterTimedProgress() throws Exception {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "android-1");
+        // Animations off: Robolectric moves the clock for animation frames.
+        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         DisshipSplashscreen splash = Robolectric.buildActivity(DisshipSplashscreen.class).setup().get();
         idleUntil(() -> stored("user_id").equals("android-1"));
         assertFalse(stored("advertising_id").isEmpty());
