@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DialogFragmentDelegateTest {
 
-    private static void idle() {
+    /** Shows the wrapped fragment through the delegate, checks its dialog, then dismisses it. */
+    private static void showAndDismiss(DialogFragmentDelegate delegate, Object host, ManagerSource manager,
+            Function<String, Object> findByTag, Supplier<Dialog> hostDialog) {
+        delegate.showInFragmentManager(manager, "dialog");
         shadowOf(Looper.getMainLooper()).idle();
+        assertSame(host, findByTag.apply("dialog"));
+        Dialog dialog = delegate.getDialog();
+        assertSame(hostDialog.get(), dialog);
+        assertTrue(dialog.isShowing());
+        delegate.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(findByTag.apply("dialog"));
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -30,16 +43,7 @@ public class DialogFragmentDelegateTest {
         DialogFragmentDelegate.SupportHostFragment host = new DialogFragmentDelegate.SupportHostFragment();
         DialogFragmentDelegate delegate = DialogFragmentDelegate.wrap(host);
         host.setDelegate(delegate);
-        delegate.showInFragmentManager(() -> manager, "dialog");
-        idle();
-        assertSame(host, manager.findFragmentByTag("dialog"));
-        Dialog dialog = delegate.getDialog();
-        assertSame(host.getDialog(), dialog);
-        assertTrue(dialog.isShowing());
-        delegate.dismiss();
-        idle();
-        assertNull(manager.findFragmentByTag("dialog"));
-        assertFalse(dialog.isShowing());
+        showAndDismiss(delegate, host, () -> manager, manager::findFragmentByTag, host::getDialog);
     }
 
     @Test
@@ -49,15 +53,6 @@ public class DialogFragmentDelegateTest {
         DialogFragmentDelegate.PlatformHostFragment host = new DialogFragmentDelegate.PlatformHostFragment();
         DialogFragmentDelegate delegate = DialogFragmentDelegate.wrap(host);
         host.setDelegate(delegate);
-        delegate.showInFragmentManager(() -> manager, "dialog");
-        idle();
-        assertSame(host, manager.findFragmentByTag("dialog"));
-        Dialog dialog = delegate.getDialog();
-        assertSame(host.getDialog(), dialog);
-        assertTrue(dialog.isShowing());
-        delegate.dismiss();
-        idle();
-        assertNull(manager.findFragmentByTag("dialog"));
-        assertFalse(dialog.isShowing());
+        showAndDismiss(delegate, host, () -> manager, manager::findFragmentByTag, host::getDialog);
     }
 }
