@@ -165,23 +165,7 @@ public class Address {
     }
 
     public void reset() {
-        houseNumber = 0;
-        primary = false;
-        verified = false;
-        billing = false;
-        shipping = false;
-        steps = 0;
-        latitudeBits = 0;
-        longitudeBits = 0;
-        street = null;
-        city = null;
-        locked = false;
-        country = null;
-        select = 0;
-        floor = 0;
-        open = false;
-        region = null;
-        postcode = null;
+        clear();
     }
 
     public void setRegion(String region) {

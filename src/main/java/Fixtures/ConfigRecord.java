@@ -249,35 +249,7 @@ public class ConfigRecord {
     }
 
     public void reset() {
-        version = 0;
-        steps = 0;
-        timeoutInt = 0;
-        retries = 0;
-        locked = false;
-        priority = 0;
-        readOnly = false;
-        verbose = false;
-        name = null;
-        section = null;
-        key = null;
-        value = null;
-        code = 0;
-        limit = 0;
-        weight = 0;
-        offset = 0;
-        enabled = false;
-        stamp = 0;
-        label = null;
-        source = null;
-        target = null;
-        open = false;
-        note = null;
-        kind = null;
-        started = false;
-        index = 0;
-        flag = false;
-        active = false;
-        timeoutLong = 0;
+        clear();
     }
 
     public void setLimit(int limit) {

@@ -227,41 +227,7 @@ public class Invoice {
     }
 
     public void reset() {
-        steps = 0;
-        numberInt = 0;
-        customerId = 0;
-        quantity = 0;
-        discount = 0;
-        taxRate = 0;
-        dueDays = 0;
-        lineCount = 0;
-        paid = false;
-        issuedAt = 0;
-        locked = false;
-        dueAt = 0;
-        amountLong = 0;
-        reference = null;
-        currency = null;
-        memo = null;
-        count = 0;
-        priority = 0;
-        delay = 0;
-        amountInt = 0;
-        total = 0;
-        dueDate = 0;
-        customer = null;
-        numberText = null;
-        index = 0;
-        started = false;
-        rate = 0;
-        quota = 0;
-        active = false;
-        hidden = false;
-        open = false;
-        expiry = 0;
-        serial = 0;
-        tax = 0;
-        rank = 0;
+        clear();
     }
 
     public void setDelay(int delay) {

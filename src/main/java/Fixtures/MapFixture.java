@@ -319,45 +319,7 @@ public class MapFixture {
     }
 
     public void reset() {
-        capacity = 0;
-        seed = 0;
-        minKey = 0;
-        maxKey = 0;
-        steps = 0;
-        putKey = null;
-        removeKey = null;
-        lookup = null;
-        defaultValue = null;
-        name = null;
-        sorted = false;
-        trimmed = false;
-        reverse = false;
-        stamp = 0;
-        weight = 0;
-        title = null;
-        open = false;
-        owner = null;
-        reference = null;
-        label = null;
-        started = false;
-        number = null;
-        quota = 0;
-        limit = 0;
-        unit = null;
-        code = null;
-        size = 0;
-        depth = 0;
-        width = 0;
-        locked = false;
-        enabled = false;
-        flag = false;
-        key = 0;
-        note = null;
-        caption = null;
-        color = null;
-        kind = null;
-        layer = null;
-        hint = null;
+        clear();
     }
 
     public void setLabel(String label) {

@@ -168,32 +168,7 @@ public class PrimaryWidget {
     }
 
     public void clear() {
-        width = 0;
-        height = 0;
-        steps = 0;
-        offsetX = 0;
-        offsetY = 0;
-        enabled = false;
-        createdAt = 0;
-        updatedAt = 0;
-        attached = false;
-        ownerId = 0;
-        parentId = 0;
-        title = null;
-        label = null;
-        tooltip = null;
-        code = 0;
-        weight = 0;
-        limit = 0;
-        offset = 0;
-        total = 0;
-        active = false;
-        visible = false;
-        stamp = 0;
-        open = false;
-        serial = 0;
-        tag = null;
-        name = null;
+        reset();
     }
 
     public void setLabel(String label) {

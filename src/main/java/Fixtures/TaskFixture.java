@@ -124,21 +124,7 @@ public class TaskFixture {
     }
 
     public void clear() {
-        steps = 0;
-        limit = 0;
-        open = false;
-        offset = 0;
-        count = 0;
-        index = 0;
-        enabled = false;
-        active = false;
-        stamp = 0;
-        timeout = 0;
-        label = null;
-        number = null;
-        reference = null;
-        name = null;
-        title = null;
+        reset();
     }
 
     public void setTitle(String title) {

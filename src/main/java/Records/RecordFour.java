@@ -102,22 +102,7 @@ public class RecordFour {
     }
 
     public void clear() {
-        steps = 0;
-        assign = 0;
-        describe = 0;
-        label = 0;
-        check = 0;
-        merge = 0;
-        apply = 0;
-        shift = 0;
-        open = false;
-        update = null;
-        lock = null;
-        rename = null;
-        enable = null;
-        submit = null;
-        trace = null;
-        record = null;
+        reset();
     }
 
     public void rename(String rename) {

@@ -209,34 +209,7 @@ public class RecordThree {
     }
 
     public void clear() {
-        steps = 0;
-        seed = 0;
-        update = 0;
-        enable = false;
-        lock = false;
-        mark = false;
-        offset = 0;
-        scale = 0;
-        open = false;
-        schedule = 0;
-        adjust = 0;
-        rename = null;
-        describe = null;
-        append = null;
-        publish = null;
-        assign = 0;
-        check = false;
-        hide = false;
-        record = 0;
-        register = 0;
-        submit = null;
-        tag = null;
-        limit = 0;
-        trace = 0;
-        started = false;
-        attach = null;
-        label = null;
-        note = null;
+        reset();
     }
 
     public void toggle() {

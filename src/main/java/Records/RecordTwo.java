@@ -152,25 +152,7 @@ public class RecordTwo {
     }
 
     public void reset() {
-        steps = 0;
-        attach = 0;
-        configure = 0;
-        append = 0;
-        update = 0;
-        select = 0;
-        adjust = 0;
-        toggle = false;
-        open = false;
-        apply = false;
-        mark = 0;
-        label = null;
-        merge = null;
-        store = null;
-        register = null;
-        submit = null;
-        check = 0;
-        normalize = null;
-        describe = null;
+        clear();
     }
 
     public void close() {

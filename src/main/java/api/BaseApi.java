@@ -170,30 +170,7 @@ public class BaseApi {
     }
 
     public void clear() {
-        putInt = 0;
-        addInt = 0;
-        storeInt = 0;
-        steps = 0;
-        recordInt = 0;
-        applyInt = 0;
-        acceptInt = 0;
-        submitInt = 0;
-        putFlag = false;
-        addFlag = false;
-        started = false;
-        putLong = 0;
-        addLong = 0;
-        storeLong = 0;
-        recordLong = 0;
-        applyLong = 0;
-        acceptLong = 0;
-        begun = false;
-        putText = null;
-        open = false;
-        addText = null;
-        storeText = null;
-        recordText = null;
-        applyText = null;
+        reset();
     }
 
     public void open() {

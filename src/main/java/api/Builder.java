@@ -110,22 +110,7 @@ public class Builder {
     }
 
     public void reset() {
-        open = false;
-        publish = 0;
-        schedule = 0;
-        steps = 0;
-        seek = 0;
-        apply = 0;
-        submit = 0;
-        toggle = false;
-        paused = false;
-        mark = false;
-        tag = 0;
-        detach = 0;
-        configure = 0;
-        register = 0;
-        append = null;
-        merge = null;
+        clear();
     }
 
     public void append(String append) {

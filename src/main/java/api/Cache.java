@@ -48,19 +48,7 @@ public class Cache {
     }
 
     public void reset() {
-        label = 0;
-        store = 0;
-        apply = 0;
-        steps = 0;
-        resume = 0;
-        validate = 0;
-        started = false;
-        enable = 0;
-        schedule = 0;
-        open = false;
-        toggle = null;
-        append = null;
-        mark = null;
+        clear();
     }
 
     public void resume(long resume) {

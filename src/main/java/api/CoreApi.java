@@ -100,21 +100,7 @@ public class CoreApi {
     }
 
     public void reset() {
-        started = false;
-        steps = 0;
-        recordInt = 0;
-        acceptInt = 0;
-        applyInt = 0;
-        addFlag = false;
-        putLong = 0;
-        addLong = 0;
-        applyLong = 0;
-        storeLong = 0;
-        putInt = 0;
-        addInt = 0;
-        storeInt = 0;
-        putFlag = false;
-        recordLong = 0;
+        clear();
     }
 
     public void addInt(int addInt) {

@@ -68,17 +68,7 @@ public class Counter {
     }
 
     public void clear() {
-        steps = 0;
-        apply = 0;
-        update = 0;
-        record = 0;
-        track = 0;
-        mark = 0;
-        toggle = false;
-        enable = false;
-        started = false;
-        store = 0;
-        label = null;
+        reset();
     }
 
     public void enable(boolean enable) {

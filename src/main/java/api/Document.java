@@ -145,19 +145,7 @@ public class Document {
     }
 
     public void clear() {
-        steps = 0;
-        apply = 0;
-        bound = false;
-        track = 0;
-        delay = 0;
-        label = null;
-        adjust = null;
-        register = null;
-        store = null;
-        inspect = null;
-        mark = null;
-        publish = null;
-        configure = null;
+        reset();
     }
 
     public void publish(String publish) {

@@ -130,26 +130,7 @@ public class ExtendedApi {
     }
 
     public void clear() {
-        steps = 0;
-        putFlag = false;
-        addFlag = false;
-        putLong = 0;
-        addLong = 0;
-        started = false;
-        storeLong = 0;
-        recordLong = 0;
-        applyLong = 0;
-        acceptLong = 0;
-        submitLong = 0;
-        putText = null;
-        addText = null;
-        begun = false;
-        storeText = null;
-        putInt = 0;
-        offerLong = 0;
-        pushLong = 0;
-        open = false;
-        recordText = null;
+        reset();
     }
 
     public void addText(String addText) {

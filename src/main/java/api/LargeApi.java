@@ -148,27 +148,7 @@ public class LargeApi {
     }
 
     public void clear() {
-        putInt = 0;
-        steps = 0;
-        addInt = 0;
-        storeInt = 0;
-        putFlag = false;
-        addFlag = false;
-        storeFlag = false;
-        putLong = 0;
-        addLong = 0;
-        started = false;
-        storeLong = 0;
-        recordLong = 0;
-        applyLong = 0;
-        acceptLong = 0;
-        submitLong = 0;
-        putText = null;
-        begun = false;
-        addText = null;
-        open = false;
-        storeText = null;
-        recordText = null;
+        reset();
     }
 
     public void begin() {

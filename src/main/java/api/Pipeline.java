@@ -86,14 +86,7 @@ public class Pipeline {
     }
 
     public void reset() {
-        steps = 0;
-        align = 0;
-        adjust = 0;
-        sync = 0;
-        configure = null;
-        define = null;
-        attach = null;
-        register = null;
+        clear();
     }
 
     public void register(String register) {

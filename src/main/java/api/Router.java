@@ -201,28 +201,7 @@ public class Router {
     }
 
     public void reset() {
-        bind = 0;
-        split = 0;
-        emit = 0;
-        enabled = false;
-        submit = 0;
-        paused = false;
-        steps = 0;
-        unbind = false;
-        attached = false;
-        load = 0;
-        marked = false;
-        dispatch = 0;
-        lock = 0;
-        detach = 0;
-        tag = 0;
-        broadcast = null;
-        route = null;
-        accept = null;
-        publish = null;
-        annotate = null;
-        started = false;
-        reject = null;
+        clear();
     }
 
     public void publish(String publish) {

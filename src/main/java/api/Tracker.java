@@ -68,17 +68,7 @@ public class Tracker {
     }
 
     public void clear() {
-        restore = 0;
-        refresh = 0;
-        mark = 0;
-        steps = 0;
-        sync = 0;
-        capture = 0;
-        rebuild = 0;
-        apply = 0;
-        align = false;
-        define = 0;
-        verify = null;
+        reset();
     }
 
     public void align(boolean align) {

@@ -145,26 +145,7 @@ public class Controller {
     }
 
     public void reset() {
-        origin = 0;
-        paused = false;
-        length = 0;
-        index = 0;
-        column = 0;
-        height = 0;
-        strict = false;
-        steps = 0;
-        hidden = false;
-        id = 0;
-        total = 0;
-        started = false;
-        hash = 0;
-        nonce = 0;
-        message = null;
-        title = null;
-        topic = null;
-        category = null;
-        channel = null;
-        subject = null;
+        clear();
     }
 
     public void setHash(long hash) {

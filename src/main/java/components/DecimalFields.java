@@ -76,19 +76,7 @@ public class DecimalFields {
     }
 
     public void clear() {
-        steps = 0;
-        mark = 0;
-        lock = false;
-        configure = false;
-        attached = false;
-        describe = 0;
-        store = 0;
-        insert = null;
-        annotate = null;
-        parse = null;
-        enable = null;
-        scale = null;
-        format = null;
+        reset();
     }
 
     public void insert(String insert) {

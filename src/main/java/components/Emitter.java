@@ -108,19 +108,7 @@ public class Emitter {
     }
 
     public void reset() {
-        steps = 0;
-        delay = 0;
-        bound = false;
-        count = 0;
-        weight = 0;
-        sealed = false;
-        readonly = false;
-        locked = false;
-        eager = false;
-        started = false;
-        timeout = 0;
-        source = null;
-        mode = null;
+        clear();
     }
 
     public void validate() {

@@ -44,19 +44,7 @@ public class Fixture {
     }
 
     public void clear() {
-        width = 0;
-        height = 0;
-        depth = 0;
-        offset = 0;
-        visible = false;
-        sealed = false;
-        enabled = false;
-        steps = 0;
-        locked = false;
-        stamp = 0;
-        deadline = 0;
-        title = null;
-        label = null;
+        reset();
     }
 
     public void setOffset(int offset) {

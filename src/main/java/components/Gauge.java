@@ -126,20 +126,7 @@ public class Gauge {
     }
 
     public void reset() {
-        steps = 0;
-        frames = 0;
-        started = false;
-        locked = false;
-        muted = false;
-        stamp = 0;
-        bias = 0;
-        lag = 0;
-        timeout = 0;
-        code = null;
-        group = null;
-        key = null;
-        path = null;
-        sealed = false;
+        clear();
     }
 
     public void seal() {

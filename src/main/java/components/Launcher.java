@@ -32,15 +32,7 @@ public class Launcher {
     }
 
     public void reset() {
-        steps = 0;
-        bindInt = 0;
-        linkFlag = false;
-        validateFlag = false;
-        limitLong = 0;
-        bufferText = null;
-        wrapText = null;
-        connectText = null;
-        checkText = null;
+        clear();
     }
 
     public void hide() {

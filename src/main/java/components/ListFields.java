@@ -152,23 +152,7 @@ public class ListFields {
     }
 
     public void clear() {
-        allocate = 0;
-        steps = 0;
-        attached = false;
-        resize = 0;
-        lock = 0;
-        restrict = false;
-        stamp = 0;
-        rotate = 0;
-        adjust = 0;
-        shift = 0;
-        append = null;
-        load = null;
-        insert = null;
-        enabled = false;
-        prefix = null;
-        rename = null;
-        describe = null;
+        reset();
     }
 
     public void describe(String describe) {

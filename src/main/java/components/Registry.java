@@ -217,44 +217,7 @@ public class Registry {
     }
 
     public void clear() {
-        steps = 0;
-        limit = 0;
-        visible = false;
-        seed = 0;
-        id = 0;
-        version = 0;
-        mask = 0;
-        checksum = 0;
-        title = null;
-        path = null;
-        note = null;
-        category = null;
-        measure = 0;
-        paused = false;
-        mark = false;
-        offset = false;
-        connected = false;
-        render = false;
-        decode = 0;
-        attached = false;
-        buffer = null;
-        describe = null;
-        collect = null;
-        enabled = false;
-        merge = null;
-        assign = 0;
-        toggle = false;
-        store = false;
-        enable = false;
-        record = 0;
-        schedule = 0;
-        update = 0;
-        adjust = 0;
-        apply = null;
-        rename = null;
-        register = null;
-        attach = null;
-        append = null;
+        reset();
     }
 
     public void setNote(String note) {

@@ -72,15 +72,7 @@ public class ReportSet {
     }
 
     public void reset() {
-        bindInt = 0;
-        joinInt = 0;
-        steps = 0;
-        linkInt = 0;
-        holdInt = 0;
-        signalFlag = false;
-        openFlag = false;
-        bufferLong = 0;
-        composeText = null;
+        clear();
     }
 
     public void update() {

@@ -76,15 +76,7 @@ public class Socket {
     }
 
     public void clear() {
-        offset = 0;
-        steps = 0;
-        dirty = false;
-        blocking = false;
-        sealed = false;
-        ticks = 0;
-        scale = 0;
-        bound = false;
-        target = null;
+        reset();
     }
 
     public void apply() {

@@ -54,14 +54,7 @@ public class Sprocket {
     }
 
     public void reset() {
-        locked = false;
-        ratio = 0;
-        steps = 0;
-        shared = false;
-        span = 0;
-        route = null;
-        anchor = null;
-        track = null;
+        clear();
     }
 
     public void setRoute(String route) {

@@ -60,17 +60,7 @@ public class TextFields {
     }
 
     public void clear() {
-        steps = 0;
-        apply = 0;
-        configure = false;
-        update = false;
-        assign = false;
-        toggle = false;
-        seed = 0;
-        record = null;
-        mark = null;
-        label = null;
-        store = null;
+        reset();
     }
 
     public void seed(long seed) {

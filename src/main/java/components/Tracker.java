@@ -341,43 +341,7 @@ public class Tracker {
     }
 
     public void reset() {
-        steps = 0;
-        count = 0;
-        mode = 0;
-        shared = false;
-        verbose = false;
-        paused = false;
-        cached = false;
-        timestamp = 0;
-        message = null;
-        started = false;
-        caption = null;
-        prefix = null;
-        title = null;
-        comment = null;
-        measure = 0;
-        inspect = 0;
-        attached = false;
-        offset = 0;
-        normalize = 0;
-        deliver = false;
-        merge = 0;
-        format = 0;
-        capture = 0;
-        buffer = 0;
-        adjust = 0;
-        balance = 0;
-        append = 0;
-        enable = 0;
-        assign = 0;
-        mark = false;
-        apply = 0;
-        bind = 0;
-        cache = null;
-        label = null;
-        register = null;
-        record = null;
-        rename = null;
+        clear();
     }
 
     public void enable(int enable) {

@@ -81,23 +81,7 @@ public class Comment {
     }
 
     public void clear() {
-        width = 0;
-        key = 0;
-        attached = false;
-        category = 0;
-        format = 0;
-        height = 0;
-        group = 0;
-        marked = false;
-        depth = 0;
-        steps = 0;
-        pinned = false;
-        state = false;
-        label = 0;
-        link = 0;
-        reference = null;
-        source = null;
-        open = false;
+        reset();
     }
 
     public void setGroup(int group) {

@@ -84,27 +84,7 @@ public class Entry {
     }
 
     public void clear() {
-        steps = 0;
-        category = 0;
-        key = 0;
-        mode = 0;
-        open = false;
-        group = 0;
-        option = false;
-        reference = 0;
-        marker = null;
-        assign = 0;
-        marked = false;
-        state = false;
-        advance = 0;
-        flags = 0;
-        timestamp = 0;
-        format = null;
-        sealed = false;
-        openInt = 0;
-        serial = 0;
-        validate = false;
-        stamp = false;
+        reset();
     }
 
     public void setReference(long reference) {

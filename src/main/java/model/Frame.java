@@ -116,23 +116,7 @@ public class Frame {
     }
 
     public void clear() {
-        open = false;
-        column = 0;
-        row = 0;
-        steps = 0;
-        region = 0;
-        locked = false;
-        height = 0;
-        depth = 0;
-        key = 0;
-        radius = 0;
-        owner = null;
-        title = null;
-        sealed = false;
-        prefix = null;
-        label = null;
-        stamp = null;
-        note = null;
+        reset();
     }
 
     public void setNote(String note) {

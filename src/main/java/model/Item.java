@@ -48,21 +48,7 @@ public class Item {
     }
 
     public void clear() {
-        code = 0;
-        active = 0;
-        weight = 0;
-        enabled = false;
-        steps = 0;
-        stamp = 0;
-        marked = false;
-        serial = 0;
-        label = null;
-        sealed = false;
-        tag = null;
-        note = null;
-        owner = null;
-        region = null;
-        key = null;
+        reset();
     }
 
     public void setEnabled(boolean enabled) {

@@ -211,29 +211,7 @@ public class SettingsRecord {
     }
 
     public void reset() {
-        steps = 0;
-        width = 0;
-        height = 0;
-        depth = 0;
-        format = 0;
-        option = 0;
-        visible = false;
-        enabled = false;
-        mode = false;
-        marked = false;
-        size = 0;
-        timestamp = 0;
-        group = null;
-        category = null;
-        owner = null;
-        reference = null;
-        status = null;
-        key = 0;
-        source = 0;
-        marker = false;
-        flags = false;
-        label = null;
-        description = null;
+        clear();
     }
 
     public void setOwner(String owner) {

@@ -108,28 +108,7 @@ public class Slot {
     }
 
     public void reset() {
-        stamp = 0;
-        steps = 0;
-        owner = 0;
-        open = false;
-        dirty = false;
-        hidden = false;
-        region = false;
-        level = 0;
-        end = 0;
-        nonce = 0;
-        marked = false;
-        key = null;
-        started = false;
-        start = null;
-        locked = false;
-        mime = null;
-        suffix = null;
-        refresh = 0;
-        prefix = 0;
-        label = 0;
-        limit = 0;
-        mark = 0;
+        clear();
     }
 
     public void setLevel(long level) {

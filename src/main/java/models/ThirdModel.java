@@ -80,27 +80,7 @@ public class ThirdModel {
     }
 
     public void clear() {
-        sample = 0;
-        open = false;
-        sync = false;
-        store = false;
-        scale = 0;
-        steps = 0;
-        publish = 0;
-        verify = 0;
-        configure = 0;
-        describe = null;
-        rename = null;
-        toggle = null;
-        label = 0;
-        checksum = 0;
-        mode = 0;
-        offset = 0;
-        visibility = false;
-        description = null;
-        weight = null;
-        depth = null;
-        stamp = null;
+        reset();
     }
 
     public void prepare() {

@@ -38,18 +38,7 @@ public class ArrayProbe {
     }
 
     public void clear() {
-        steps = 0;
-        measureWithInt = 0;
-        open = false;
-        renderWithInt = 0;
-        configureWithFlag = false;
-        settleWithFlag = false;
-        shuffleWithFlag = false;
-        attachWithLong = 0;
-        started = false;
-        unregisterWithLong = 0;
-        bindWithLong = 0;
-        mergeWithText = null;
+        reset();
     }
 
     public void commit() {

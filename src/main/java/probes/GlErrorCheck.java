@@ -146,24 +146,7 @@ public class GlErrorCheck {
     }
 
     public void clear() {
-        steps = 0;
-        assign = 0;
-        submit = 0;
-        record = 0;
-        adjust = 0;
-        toggle = false;
-        apply = false;
-        configure = 0;
-        store = 0;
-        measure = 0;
-        update = 0;
-        offset = 0;
-        accept = 0;
-        consume = 0;
-        label = null;
-        register = null;
-        load = null;
-        annotate = null;
+        reset();
     }
 
     public void load(String load) {

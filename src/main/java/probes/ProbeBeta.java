@@ -118,24 +118,7 @@ public class ProbeBeta {
     }
 
     public void reset() {
-        steps = 0;
-        configure = 0;
-        scale = 0;
-        paused = false;
-        resize = 0;
-        enable = false;
-        consume = false;
-        load = 0;
-        seed = 0;
-        mark = 0;
-        update = 0;
-        shift = 0;
-        record = 0;
-        track = 0;
-        attach = null;
-        started = false;
-        store = null;
-        rename = null;
+        clear();
     }
 
     public void record(long record) {

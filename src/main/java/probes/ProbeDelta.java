@@ -82,20 +82,7 @@ public class ProbeDelta {
     }
 
     public void reset() {
-        steps = 0;
-        advance = 0;
-        restore = 0;
-        store = 0;
-        register = false;
-        update = false;
-        tick = false;
-        paused = false;
-        enable = false;
-        resume = false;
-        track = 0;
-        started = false;
-        consume = null;
-        configure = null;
+        clear();
     }
 
     public void track(long track) {

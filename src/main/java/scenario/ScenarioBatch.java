@@ -106,18 +106,7 @@ public class ScenarioBatch {
     }
 
     public void clear() {
-        steps = 0;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        timestamp = 0;
-        seed = 0;
-        name = null;
-        label = null;
-        id = 0;
-        duration = 0;
-        tag = null;
-        begun = false;
+        reset();
     }
 
     public void begin() {

@@ -170,30 +170,7 @@ public class ScenarioFixture {
     }
 
     public void clear() {
-        count = 0;
-        steps = 0;
-        limit = 0;
-        offset = 0;
-        size = 0;
-        index = 0;
-        enabled = false;
-        visible = false;
-        timestamp = 0;
-        seed = 0;
-        id = 0;
-        duration = 0;
-        deadline = 0;
-        name = null;
-        label = null;
-        tag = null;
-        level = 0;
-        weight = 0;
-        begun = false;
-        active = false;
-        locked = false;
-        version = 0;
-        checksum = 0;
-        serial = 0;
+        reset();
     }
 
     public void setTag(String tag) {

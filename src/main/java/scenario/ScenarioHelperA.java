@@ -124,21 +124,7 @@ public class ScenarioHelperA {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        steps = 0;
-        offset = 0;
-        size = 0;
-        index = 0;
-        level = 0;
-        weight = 0;
-        enabled = false;
-        visible = false;
-        timestamp = 0;
-        seed = 0;
-        id = 0;
-        name = null;
-        label = null;
+        reset();
     }
 
     public void setLabel(String label) {

@@ -106,18 +106,7 @@ public class ScenarioHelperB {
     }
 
     public void clear() {
-        steps = 0;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        enabled = false;
-        timestamp = 0;
-        seed = 0;
-        id = 0;
-        duration = 0;
-        deadline = 0;
-        name = null;
-        begun = false;
+        reset();
     }
 
     public void begin() {

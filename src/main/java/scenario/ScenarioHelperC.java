@@ -128,20 +128,7 @@ public class ScenarioHelperC {
     }
 
     public void clear() {
-        count = 0;
-        steps = 0;
-        limit = 0;
-        offset = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        name = null;
-        size = 0;
-        index = 0;
-        level = 0;
-        locked = false;
-        begun = false;
-        label = null;
+        reset();
     }
 
     public void begin() {

@@ -38,20 +38,7 @@ public class AcnzSequence {
     }
 
     public void clear() {
-        adjust = 0;
-        shift = 0;
-        scale = 0;
-        steps = 0;
-        marked = false;
-        offset = false;
-        enable = false;
-        limit = 0;
-        stamp = 0;
-        assign = null;
-        seed = null;
-        record = null;
-        bound = false;
-        attach = null;
+        reset();
     }
 
     public void shift(int shift) {

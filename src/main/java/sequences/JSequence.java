@@ -55,17 +55,7 @@ public class JSequence {
     }
 
     public void clear() {
-        split = 0;
-        steps = 0;
-        close = 0;
-        mark = false;
-        limit = false;
-        align = false;
-        note = 0;
-        tag = 0;
-        bound = false;
-        enable = 0;
-        scale = null;
+        reset();
     }
 
     public void mark(boolean mark) {

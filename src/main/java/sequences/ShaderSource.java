@@ -114,22 +114,7 @@ public class ShaderSource {
     }
 
     public void reset() {
-        offset = 0;
-        steps = 0;
-        seed = 0;
-        attach = false;
-        toggle = false;
-        enable = false;
-        assign = false;
-        stretch = 0;
-        shift = null;
-        wrap = null;
-        filter = null;
-        scale = null;
-        bound = false;
-        record = null;
-        adjust = null;
-        tag = null;
+        clear();
     }
 
     public void filter(String filter) {

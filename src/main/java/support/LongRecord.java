@@ -109,24 +109,7 @@ public class LongRecord {
     }
 
     public void clear() {
-        limit = 0;
-        open = false;
-        size = 0;
-        steps = 0;
-        index = 0;
-        offset = 0;
-        started = false;
-        timestamp = 0;
-        duration = 0;
-        tag = null;
-        note = null;
-        name = null;
-        count = 0;
-        enabled = false;
-        seed = 0;
-        serial = 0;
-        label = null;
-        title = null;
+        reset();
     }
 
     public void stop() {

@@ -125,22 +125,7 @@ public class CallSequence {
     }
 
     public void clear() {
-        steps = 0;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        open = false;
-        size = 0;
-        enabled = false;
-        paused = false;
-        visible = false;
-        timestamp = 0;
-        duration = 0;
-        deadline = 0;
-        checksum = 0;
-        started = false;
-        revision = 0;
-        name = null;
+        reset();
     }
 
     public void sync() {

@@ -198,38 +198,7 @@ public class ProbeSession {
     }
 
     public void clear() {
-        level = 0;
-        index = 0;
-        mode = 0;
-        port = 0;
-        version = 0;
-        steps = 0;
-        flags = 0;
-        retries = 0;
-        open = false;
-        offset = 0;
-        enabled = false;
-        cached = false;
-        locked = false;
-        verbose = false;
-        started = false;
-        connected = false;
-        handle = 0;
-        position = 0;
-        name = null;
-        category = null;
-        source = null;
-        capacity = 0;
-        timeout = 0;
-        paused = false;
-        visible = false;
-        startTime = 0;
-        endTime = 0;
-        total = 0;
-        elapsed = 0;
-        interval = 0;
-        deadline = 0;
-        delay = 0;
+        reset();
     }
 
     public void setTimeout(int timeout) {

@@ -28,15 +28,7 @@ public class Device {
     }
 
     public void clear() {
-        steps = 0;
-        applyInt = 0;
-        storeInt = 0;
-        pushInt = 0;
-        applyLong = 0;
-        storeLong = 0;
-        pushLong = 0;
-        applyText = null;
-        storeText = null;
+        reset();
     }
 
     public void applyInt(int applyInt) {

@@ -48,19 +48,7 @@ public class Fixture {
     }
 
     public void clear() {
-        applyInt = 0;
-        steps = 0;
-        storeInt = 0;
-        pushInt = 0;
-        applyFlag = false;
-        storeFlag = false;
-        applyLong = 0;
-        storeLong = 0;
-        pushLong = 0;
-        feedLong = 0;
-        applyText = null;
-        storeText = null;
-        pushText = null;
+        reset();
     }
 
     public void applyFlag(boolean applyFlag) {

@@ -44,17 +44,7 @@ public class Gadget {
     }
 
     public void clear() {
-        applyInt = 0;
-        steps = 0;
-        storeInt = 0;
-        applyFlag = false;
-        storeFlag = false;
-        applyLong = 0;
-        storeLong = 0;
-        pushLong = 0;
-        feedLong = 0;
-        applyText = null;
-        storeText = null;
+        reset();
     }
 
     public void storeFlag(boolean storeFlag) {

@@ -62,26 +62,7 @@ public class Gizmo {
     }
 
     public void clear() {
-        steps = 0;
-        applyInt = 0;
-        storeInt = 0;
-        pushInt = 0;
-        feedInt = 0;
-        recordInt = 0;
-        submitInt = 0;
-        acceptInt = 0;
-        applyFlag = false;
-        storeFlag = false;
-        pushFlag = false;
-        applyLong = 0;
-        storeLong = 0;
-        pushLong = 0;
-        feedLong = 0;
-        recordLong = 0;
-        submitLong = 0;
-        acceptLong = 0;
-        applyText = null;
-        storeText = null;
+        reset();
     }
 
     public void feedInt(int feedInt) {

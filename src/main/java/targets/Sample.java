@@ -48,19 +48,7 @@ public class Sample {
     }
 
     public void clear() {
-        steps = 0;
-        applyInt = 0;
-        storeInt = 0;
-        pushInt = 0;
-        feedInt = 0;
-        recordInt = 0;
-        applyFlag = false;
-        storeFlag = false;
-        applyLong = 0;
-        storeLong = 0;
-        applyText = null;
-        storeText = null;
-        pushText = null;
+        reset();
     }
 
     public void flush() {

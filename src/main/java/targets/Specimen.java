@@ -42,16 +42,7 @@ public class Specimen {
     }
 
     public void clear() {
-        steps = 0;
-        applyInt = 0;
-        storeInt = 0;
-        applyLong = 0;
-        storeLong = 0;
-        pushLong = 0;
-        feedLong = 0;
-        applyText = null;
-        storeText = null;
-        pushText = null;
+        reset();
     }
 
     public void storeLong(long storeLong) {

@@ -42,14 +42,7 @@ public class Subject {
     }
 
     public void clear() {
-        applyInt = 0;
-        steps = 0;
-        storeInt = 0;
-        pushInt = 0;
-        feedInt = 0;
-        applyFlag = false;
-        applyText = null;
-        storeText = null;
+        reset();
     }
 
     public void flush() {

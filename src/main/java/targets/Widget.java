@@ -42,18 +42,7 @@ public class Widget {
     }
 
     public void clear() {
-        steps = 0;
-        applyInt = 0;
-        storeInt = 0;
-        pushInt = 0;
-        feedInt = 0;
-        recordInt = 0;
-        submitInt = 0;
-        applyFlag = false;
-        storeFlag = false;
-        applyLong = 0;
-        storeLong = 0;
-        applyText = null;
+        reset();
     }
 
     public void flush() {

@@ -76,21 +76,7 @@ public class PhaseOneTask {
     }
 
     public void clear() {
-        steps = 0;
-        capacity = 0;
-        threshold = 0;
-        priority = 0;
-        enabled = false;
-        visible = false;
-        timeout = 0;
-        seed = 0;
-        attached = false;
-        offset = 0;
-        started = false;
-        name = null;
-        label = null;
-        tag = null;
-        category = null;
+        reset();
     }
 
     public void sync() {

@@ -110,18 +110,7 @@ public class Draft {
     }
 
     public void reset() {
-        steps = 0;
-        alpha = 0;
-        locked = false;
-        beta = 0;
-        gamma = 0;
-        dirty = false;
-        ready = false;
-        stamp = 0;
-        pinned = false;
-        selected = false;
-        open = false;
-        key = null;
+        clear();
     }
 
     public void check() {

@@ -145,17 +145,6 @@ public class Entity {
     }
 
     public void reset() {
-        steps = 0;
-        quantity = 0;
-        locked = false;
-        publicFlag = false;
-        sealed = false;
-        allowed = false;
-        deadlineMs = 0;
-        open = false;
-        balance = 0;
-        sequence = 0;
-        caption = null;
-        note = null;
+        clear();
     }
 }

@@ -48,25 +48,7 @@ public class Entry {
     }
 
     public void clear() {
-        code = 0;
-        slot = 0;
-        index = 0;
-        steps = 0;
-        flag = false;
-        marked = false;
-        sealed = false;
-        key = null;
-        value = null;
-        tag = null;
-        hint = null;
-        capacity = 0;
-        open = false;
-        enabled = false;
-        stamp = 0;
-        serial = 0;
-        alias = null;
-        owner = null;
-        title = null;
+        reset();
     }
 
     public void setSlot(int slot) {

@@ -62,24 +62,7 @@ public class Note {
     }
 
     public void clear() {
-        width = 0;
-        height = 0;
-        depth = 0;
-        index = 0;
-        begun = false;
-        steps = 0;
-        selected = false;
-        time = 0;
-        locked = false;
-        open = false;
-        link = null;
-        status = null;
-        text = null;
-        position = 0;
-        pinned = false;
-        stamp = 0;
-        color = null;
-        shape = null;
+        reset();
     }
 
     public void getKind() {

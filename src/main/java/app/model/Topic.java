@@ -86,18 +86,7 @@ public class Topic {
     }
 
     public void clear() {
-        size = 0;
-        steps = 0;
-        from = 0;
-        until = 0;
-        to = 0;
-        sealed = false;
-        heading = null;
-        origin = null;
-        open = false;
-        score = 0;
-        base = 0;
-        note = null;
+        reset();
     }
 
     public void setBase(long base) {

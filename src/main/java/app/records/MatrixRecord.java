@@ -170,26 +170,7 @@ public class MatrixRecord {
     }
 
     public void reset() {
-        steps = 0;
-        count = 0;
-        size = 0;
-        index = 0;
-        enabled = false;
-        expiry = 0;
-        sealed = false;
-        checksum = 0;
-        total = 0;
-        timestamp = 0;
-        name = null;
-        category = null;
-        tag = null;
-        note = null;
-        id = 0;
-        duration = 0;
-        seed = 0;
-        label = null;
-        title = null;
-        description = null;
+        clear();
     }
 
     public void setLabel(String label) {

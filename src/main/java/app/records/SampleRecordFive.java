@@ -100,21 +100,7 @@ public class SampleRecordFive {
     }
 
     public void reset() {
-        count = 0;
-        steps = 0;
-        enabled = false;
-        id = 0;
-        timestamp = 0;
-        checksum = 0;
-        duration = 0;
-        sequence = 0;
-        seed = 0;
-        total = 0;
-        name = null;
-        label = null;
-        title = null;
-        description = null;
-        category = null;
+        clear();
     }
 
     public void setLabel(String label) {

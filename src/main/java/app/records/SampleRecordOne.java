@@ -112,21 +112,7 @@ public class SampleRecordOne {
     }
 
     public void clear() {
-        offset = 0;
-        steps = 0;
-        level = 0;
-        capacity = 0;
-        sequence = 0;
-        checksum = 0;
-        label = null;
-        description = null;
-        count = 0;
-        limit = 0;
-        priority = 0;
-        enabled = false;
-        timestamp = 0;
-        name = null;
-        category = null;
+        reset();
     }
 
     public void setEnabled(boolean enabled) {

@@ -30,16 +30,7 @@ public class SampleRecordTwo {
     }
 
     public void clear() {
-        count = 0;
-        steps = 0;
-        size = 0;
-        index = 0;
-        limit = 0;
-        offset = 0;
-        name = null;
-        label = null;
-        title = null;
-        description = null;
+        reset();
     }
 
     public void prepare() {
