@@ -51,4 +51,9 @@ public class RenderTest {
         assertFalse(texture.isFrameAvailable());
         texture.release();
     }
+
+    @Test
+    public void toonShaderReadsItsFragmentSourceFromTheAsset() {
+        assertTrue(new SimpleToonShader().fragmentSource.contains("floor(color.rgb * 4.0 + 0.5) / 4.0"));
+    }
 }

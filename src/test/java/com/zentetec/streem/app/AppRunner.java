@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.widget.Toast;
 import androidkeystore.InMemoryAndroidKeyStore;
+import androidopenssl.AndroidOpenSsl;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,6 +59,7 @@ public class AppRunner {
         @Test
         public void run() throws Exception {
             InMemoryAndroidKeyStore.install();
+            AndroidOpenSsl.install();
             Application app = RuntimeEnvironment.getApplication();
             startedAt = SystemClock.uptimeMillis();
             say("application " + app.getClass().getSimpleName() + " created");
