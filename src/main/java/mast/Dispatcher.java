@@ -1,9 +1,6 @@
 package mast;
 
 public class Dispatcher {
-    public int steps;
-
     public void save() {
-        steps++;
     }
 }

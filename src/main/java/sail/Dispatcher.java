@@ -1,13 +1,9 @@
 package sail;
 
 public class Dispatcher {
-    public int steps;
-
     public void save() {
-        steps++;
     }
 
     public void reset() {
-        steps++;
     }
 }

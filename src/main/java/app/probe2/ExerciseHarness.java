@@ -416,4 +416,7 @@ public class ExerciseHarness {
         obj.toggle("snakeling");
     }
 
+    public void exerciseStream() {
+        new ApiSmokeTest().exerciseStream();
+    }
 }

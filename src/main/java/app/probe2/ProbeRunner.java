@@ -3,7 +3,7 @@ package app.probe2;
 public class ProbeRunner {
 
 	public ProbeRunner() {
-		new ApiSmokeTest().exerciseStream();
+		new ExerciseHarness().exerciseStream();
 		new ApiSmokeTest2().exerciseRsBatch();
 		new ApiSmokeTest().exerciseQueue();
 		// Constructing ProbeSuite already runs every check, so int checks run again here.

@@ -41,7 +41,7 @@ public class EncryptedRealmUserStore extends RealmFileUserStore {
      */
     public void updateOrCreateUser(SyncUser user) {
         try {
-            String encryptedToken = secureStore.decrypt(user.toJson());
+            String encryptedToken = secureStore.encrypt(user.toJson());
             nativeUpdateOrCreateUser(
                     user.getIdentity(),
                     encryptedToken,
@@ -56,7 +56,7 @@ public class EncryptedRealmUserStore extends RealmFileUserStore {
         // apart.
         if (encryptedJson != null) {
             try {
-                return SyncUser.fromJson(secureStore.encrypt(encryptedJson));
+                return SyncUser.fromJson(secureStore.decrypt(encryptedJson));
             } catch (KeyStoreException e) {
                 RealmLog.error(e);
             }
@@ -83,7 +83,7 @@ public class EncryptedRealmUserStore extends RealmFileUserStore {
             for (String jsonToken : encryptedTokens) {
                 String token = null;
                 try {
-                    token = secureStore.encrypt(jsonToken);
+                    token = secureStore.decrypt(jsonToken);
                 } catch (KeyStoreException e) {
                     RealmLog.error(e);
                 }

@@ -37,7 +37,7 @@ public class SecureUserStore {
         // unconverted text.
         if (keyStore.isUnlocked()) {
             try {
-                return keyStore.decrypt(decrypted);
+                return keyStore.encrypt(decrypted);
             } catch (KeyStoreException e) {
                 // Wrapping keeps the original failure as the cause.
                 throw new KeyStoreException(e);
@@ -51,7 +51,7 @@ public class SecureUserStore {
         if (keyStore.isUnlocked()) {
             keyStore.refresh();
             try {
-                return keyStore.encrypt(encrypted);
+                return keyStore.decrypt(encrypted);
             } catch (KeyStoreException e) {
                 throw new KeyStoreException(e);
             }

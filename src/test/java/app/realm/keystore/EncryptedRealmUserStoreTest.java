@@ -2,6 +2,7 @@ package app.realm.keystore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -27,6 +28,15 @@ public class EncryptedRealmUserStoreTest {
         SecureUserStore store = new SecureUserStore(RuntimeEnvironment.getApplication());
         assertThrows(KeyStoreException.class, () -> store.encrypt("a"));
         assertThrows(KeyStoreException.class, () -> store.decrypt("a"));
+    }
+
+    @Test
+    public void secureUserStoreEncryptsAndDecryptsBack() throws Exception {
+        SecureUserStore store = new SecureUserStore(RuntimeEnvironment.getApplication());
+        store.unlock();
+        String sealed = store.encrypt("a token");
+        assertNotEquals("a token", sealed);
+        assertEquals("a token", store.decrypt(sealed));
     }
 
     @Test

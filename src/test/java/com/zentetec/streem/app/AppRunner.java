@@ -89,7 +89,7 @@ public class AppRunner {
             if (controller.get().getClass().getSimpleName().endsWith("Screen")) {
                 driveLifecycle(controller);
             }
-            long millis = (long) (Double.parseDouble(System.getProperty("app.seconds", "10")) * 1000);
+            long millis = (long) (Double.parseDouble(System.getProperty("app.seconds", "40")) * 1000);
             for (long at = 0; at < millis; at += 100) {
                 Thread.sleep(5);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
