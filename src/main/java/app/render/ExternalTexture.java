@@ -23,7 +23,7 @@ public class ExternalTexture extends GlResource implements SurfaceTexture.OnFram
     public SurfaceTexture surfaceTexture;
     public SurfaceTexture.OnFrameAvailableListener frameListener;
 
-    public boolean frameAvailable;
+    public volatile boolean frameAvailable;
 
     /**
      * Needs a current GL context on the calling thread, since it creates and binds a texture.

@@ -21,7 +21,10 @@ public abstract class MatrixTransform {
      * Result is projection × texcoordTransform × baseMatrix: base applies first, projection last.
      */
     public void combine(float[] texcoordTransform, float[] projectionMatrix) {
-        Matrix.multiplyMM(transformMatrix, 0, texcoordTransform, 0, baseMatrix, 0);
-        Matrix.multiplyMM(transformMatrix, 0, projectionMatrix, 0, transformMatrix, 0);
+        // multiplyMM leaves the result undefined when it overlaps an operand, so the inner product
+        // goes to its own array.
+        float[] texcoordBase = new float[16];
+        Matrix.multiplyMM(texcoordBase, 0, texcoordTransform, 0, baseMatrix, 0);
+        Matrix.multiplyMM(transformMatrix, 0, projectionMatrix, 0, texcoordBase, 0);
     }
 }
