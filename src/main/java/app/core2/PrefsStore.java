@@ -30,6 +30,10 @@ public class PrefsStore {
         return get("deferred_link");
     }
 
+    public void setDeferredLink(String deferredLink) {
+        put("deferred_link", deferredLink);
+    }
+
     public String getReferrerHost() {
         return get("referrer_host");
     }

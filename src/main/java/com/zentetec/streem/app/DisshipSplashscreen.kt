@@ -107,6 +107,7 @@ class DisshipSplashscreen : AppCompatActivity() {
     private fun handleDeferredLink(data: AppLinkData?) {
         if (data?.targetUri != null) {
             val uriString = data.targetUri.toString()
+            prefs.deferredLink = uriString
             prefs.referrerHost = ReferrerHostParser.extractHost(uriString)
             if (prefs.referrerHost.isNullOrEmpty()) runProgressLoop() else openAfterDelay()
         } else {

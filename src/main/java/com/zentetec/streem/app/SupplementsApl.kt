@@ -110,12 +110,12 @@ class SupplementsApl : Application() {
                                 }
                             }
                         }
-                        // Reached only after a successful read; a RemoteException skips this call.
-                        referrerClient.endConnection()
                     } catch (e: RemoteException) {
                         Log.e("RemoteException", "Error", e)
                     }
                 }
+                // Reached after every setup result, read or failed, so the binding never stays open.
+                referrerClient.endConnection()
             }
 
             override fun onInstallReferrerServiceDisconnected() {

@@ -74,6 +74,11 @@ public class DisshipSplashscreenTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertOpenedMainScreen(splash);
+
+        System.clearProperty("app.deeplink");
+        DisshipSplashscreen again = Robolectric.buildActivity(DisshipSplashscreen.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertOpenedMainScreen(again);
     }
 
     @Test

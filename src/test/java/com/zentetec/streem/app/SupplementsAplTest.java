@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.android.installreferrer.api.InstallReferrerClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplementsAplTest {
@@ -49,6 +53,25 @@ public class SupplementsAplTest {
 
         start("app.referrer", "utm_medium=email");
         assertEquals("email", stored("utm_medium"));
+    }
+
+    @Implements(InstallReferrerClient.class)
+    public static class CountingReferrerClient {
+        static int ends;
+
+        @Implementation
+        protected void endConnection() {
+            ends++;
+        }
+    }
+
+    @Test
+    @Config(shadows = CountingReferrerClient.class, instrumentedPackages = "com.android.installreferrer")
+    public void everyReferrerSetupEndsTheConnection() {
+        CountingReferrerClient.ends = 0;
+        app.onCreate();
+        start("app.referrer", "utm_source=google");
+        assertEquals(2, CountingReferrerClient.ends);
     }
 
     @Test
