@@ -44,6 +44,10 @@ class RenderScriptBlur() : BitmapTransformation {
         theIntrinsic.setInput(tmpIn);
         theIntrinsic.forEach(tmpOut);
         tmpOut.copyTo(outputBitmap)
+        theIntrinsic.destroy()
+        tmpIn.destroy()
+        tmpOut.destroy()
+        rs.destroy()
         return outputBitmap
     }
 }

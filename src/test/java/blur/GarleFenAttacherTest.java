@@ -7,25 +7,42 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.renderscript.RenderScript;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import androidx.drawerlayout.widget.DrawerLayout;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.NotImplementedError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.nosort.blurdrawerlayout.GarleFenLayout;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowRenderScript;
 
 @RunWith(RobolectricTestRunner.class)
 public class GarleFenAttacherTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @Implements(RenderScript.class)
+    public static class TrackedRenderScript extends ShadowRenderScript {
+        static final List<ShadowRenderScript> contexts = new ArrayList<>();
+
+        public TrackedRenderScript() {
+            contexts.add(this);
+        }
+    }
+
     @Test
+    @Config(shadows = TrackedRenderScript.class)
     public void drawerListenerIsAddedOnceAtFirstPreDraw() {
+        TrackedRenderScript.contexts.clear();
         GarleFenLayout layout = new GarleFenLayout(context, null);
         View content = new View(context);
         layout.addView(content, new DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -38,6 +55,8 @@ public class GarleFenAttacherTest {
         assertFalse(observer.dispatchOnPreDraw());
         layout.openDrawer(Gravity.START, false);
         assertEquals(255, ((BitmapDrawable) content.getForeground()).getAlpha());
+        assertEquals(1, TrackedRenderScript.contexts.size());
+        assertTrue(TrackedRenderScript.contexts.get(0).isDestroyed());
     }
 
     @Test
