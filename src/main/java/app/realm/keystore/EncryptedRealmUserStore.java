@@ -86,6 +86,7 @@ public class EncryptedRealmUserStore extends RealmFileUserStore {
                     token = secureStore.decrypt(jsonToken);
                 } catch (KeyStoreException e) {
                     RealmLog.error(e);
+                    continue;
                 }
 
                 SyncUser user = SyncUser.fromJson(token);

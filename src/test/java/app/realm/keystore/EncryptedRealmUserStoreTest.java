@@ -50,5 +50,8 @@ public class EncryptedRealmUserStoreTest {
         assertEquals("ada", store.getCurrentUser().getIdentity());
         assertEquals("ada", store.listAllUsers().iterator().next().getIdentity());
         assertNull(store.userFromJson(null));
+
+        store.nativeUpdateOrCreateUser("bob", "AAAA:AAAA:AAAA", "https://auth.example.com/");
+        assertEquals(1, store.listAllUsers().size());
     }
 }
