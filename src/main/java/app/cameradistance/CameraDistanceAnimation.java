@@ -63,9 +63,9 @@ public class CameraDistanceAnimation extends AnimationManager {
         calculate();
 
         // endDistance is never cleared in calculate(), so a value set by an earlier call still
-        // yields an animator.
+        // yields an animator. Below Jelly Bean no start can be read, so that animator holds the end.
         if (endDistance != null) {
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(startDistance, endDistance);
+            ValueAnimator valueAnimator = ValueAnimator.ofFloat(startDistance != null ? startDistance : endDistance, endDistance);
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
