@@ -14,36 +14,36 @@ public interface LoggerApi {
 
     void verbose(Object object);
 
-    void verbose(String msg, Object object);
+    void verbose(String tag, Object object);
 
-    void info(String msg, Object object);
+    void info(String tag, Object object);
 
     void info(Object object);
 
     void debug(Object object);
 
-    void debug(String msg, Object object);
+    void debug(String tag, Object object);
 
     void error(Object object);
 
-    void error(String msg, Object object);
+    void error(String tag, Object object);
 
-    void warn(String msg, Object object);
+    void warn(String tag, Object object);
 
     void warn(Object object);
 
-    void wtf(String msg, Object object);
+    void wtf(String tag, Object object);
 
     void wtf(Object object);
 
     /**
      * json and assertion route to the JSON and XML printers.
      */
-    void json(String s, Object object);
+    void json(String tag, Object object);
 
     void json(Object object);
 
-    void assertion(String s, Object object);
+    void assertion(String tag, Object object);
 
     void assertion(Object object);
 

@@ -52,13 +52,13 @@ public class LoggerImpl implements LoggerApi {
     }
 
     @Override
-    public void verbose(String msg, Object object) {
-        log(LogLevel.V, msg, object);
+    public void verbose(String tag, Object object) {
+        log(LogLevel.V, tag, object);
     }
 
     @Override
-    public void info(String msg, Object object) {
-        log(LogLevel.I, msg, object);
+    public void info(String tag, Object object) {
+        log(LogLevel.I, tag, object);
     }
 
     @Override
@@ -72,8 +72,8 @@ public class LoggerImpl implements LoggerApi {
     }
 
     @Override
-    public void debug(String msg, Object object) {
-        log(LogLevel.D, msg, object);
+    public void debug(String tag, Object object) {
+        log(LogLevel.D, tag, object);
     }
 
     @Override
@@ -82,13 +82,13 @@ public class LoggerImpl implements LoggerApi {
     }
 
     @Override
-    public void error(String msg, Object object) {
-        log(LogLevel.E, msg, object);
+    public void error(String tag, Object object) {
+        log(LogLevel.E, tag, object);
     }
 
     @Override
-    public void warn(String msg, Object object) {
-        log(LogLevel.W, msg, object);
+    public void warn(String tag, Object object) {
+        log(LogLevel.W, tag, object);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class LoggerImpl implements LoggerApi {
     }
 
     @Override
-    public void wtf(String msg, Object object) {
-        log(LogLevel.WTF, msg, object);
+    public void wtf(String tag, Object object) {
+        log(LogLevel.WTF, tag, object);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class LoggerImpl implements LoggerApi {
     }
 
     @Override
-    public void json(String s, Object object) {
-        log(LogLevel.J, s, object);
+    public void json(String tag, Object object) {
+        log(LogLevel.J, tag, object);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class LoggerImpl implements LoggerApi {
     }
 
     @Override
-    public void assertion(String s, Object object) {
-        log(LogLevel.X, s, object);
+    public void assertion(String tag, Object object) {
+        log(LogLevel.X, tag, object);
     }
 
     @Override
