@@ -172,7 +172,7 @@ public class LoggerImpl implements LoggerApi {
                 String msg = LogHelper.objectToString(objectMsg);
                 // Messages over 2048 characters go through splitString; the pieces print in order
                 // under the same tag.
-                if (msg.length() > 2048) {
+                if (msg.length() > LogHelper.MAX_LENGTH) {
                     String[] sub = LogHelper.splitString(msg);
                     for (String aSub : sub) {
                         consolePrinter.printLog(type, tag, aSub);
