@@ -183,16 +183,13 @@ public class LoggerImpl implements LoggerApi {
                 break;
             // J and X bypass splitting and go whole to the JSON or XML printer.
             case J:
-                String json = LogHelper.objectToString(objectMsg);
-                jsonPrinter.printLog(type, tag, json);
+                jsonPrinter.printLog(type, tag, LogHelper.objectToString(objectMsg));
                 break;
             case X:
-                String xml = LogHelper.objectToString(objectMsg);
-                xmlPrinter.printLog(type, tag, xml);
+                xmlPrinter.printLog(type, tag, LogHelper.objectToString(objectMsg));
                 break;
             default:
-                String defaultMsg = LogHelper.objectToString(objectMsg);
-                consolePrinter.printLog(type, tag, defaultMsg);
+                consolePrinter.printLog(type, tag, LogHelper.objectToString(objectMsg));
                 break;
         }
 
