@@ -16,239 +16,238 @@ import fixtures.SequenceCheck;
 public class MainRunner {
 
     /**
-     * The schedule is 23 runs in fixed order. Ewp and Kad run four times each; Kal, Ksy, Bvl and
-     * Vko three times; DrI twice; Wtmw once. Adding, removing or moving a line changes these
-     * counts.
+     * The schedule is 23 runs in fixed order. Sequence and Catalog run four times each; Counter,
+     * Registry, Buffer and Scheduler three times; Channel twice; GlError once. Adding, removing or
+     * moving a line changes these counts.
      */
     public MainRunner() {
-        runKalChecks();
-        runEwpChecks();
-        runKsyChecks();
-        runKadChecks();
-        runBvlChecks();
-        runWtmwChecks();
-        runKsyChecks();
-        runKadChecks();
-        runEwpChecks();
-        runKsyChecks();
-        runVkoChecks();
-        runBvlChecks();
-        runKadChecks();
-        runBvlChecks();
-        runDrIChecks();
-        runKalChecks();
-        runEwpChecks();
-        runVkoChecks();
-        runDrIChecks();
-        runKalChecks();
-        runEwpChecks();
-        runKadChecks();
-        runVkoChecks();
+        runCounterChecks();
+        runSequenceChecks();
+        runRegistryChecks();
+        runCatalogChecks();
+        runBufferChecks();
+        runGlErrorChecks();
+        runRegistryChecks();
+        runCatalogChecks();
+        runSequenceChecks();
+        runRegistryChecks();
+        runSchedulerChecks();
+        runBufferChecks();
+        runCatalogChecks();
+        runBufferChecks();
+        runChannelChecks();
+        runCounterChecks();
+        runSequenceChecks();
+        runSchedulerChecks();
+        runChannelChecks();
+        runCounterChecks();
+        runSequenceChecks();
+        runCatalogChecks();
+        runSchedulerChecks();
     }
 
     /**
      * Each run method builds a fresh fixture, so repeats share no instance state. All arguments
      * are literals, so every repeat replays the same calls with the same values.
      */
-    public void runKalChecks() {
-        CounterCheck kal = new CounterCheck();
-        kal.validate(-1215212741);
-        kal.prepare();
-        kal.scan(-1034735530);
-        kal.sync(false);
-        kal.update(-1094930554586284261L);
-        kal.verify("prounionism");
+    public void runCounterChecks() {
+        CounterCheck check = new CounterCheck();
+        check.validate(-1215212741);
+        check.prepare();
+        check.scan(-1034735530);
+        check.sync(false);
+        check.update(-1094930554586284261L);
+        check.verify("prounionism");
     }
 
     /**
-     * This uses the same BufferCheck type as SecondaryRunner.runBvlPass, but with its own call
+     * This uses the same BufferCheck type as SecondaryRunner.runBufferPass, but with its own call
      * order and arguments. Edit each sequence on its own.
      */
-    public void runBvlChecks() {
-        BufferCheck bvl = new BufferCheck();
-        bvl.configure(-523939944);
-        bvl.gather(289874304);
-        bvl.tag();
-        bvl.index(-289948952);
-        bvl.move(2020127416);
-        bvl.begin();
-        bvl.balance();
-        bvl.compact();
-        bvl.store();
-        bvl.lock();
-        bvl.mark(true);
-        bvl.weigh(8449877135230114176L);
-        bvl.buffer();
-        bvl.override(4230235535776953125L);
-        bvl.commit();
-        bvl.fold(5903862567445125691L);
-        bvl.submit(959968380534327482L);
-        bvl.encode(-2928098355167441661L);
-        bvl.seed();
-        bvl.pack(-5110256786799109274L);
-        bvl.write("dialling");
-        bvl.describe("scapple");
-        bvl.reset();
-        bvl.update();
-        bvl.publish("fribble");
-        bvl.finish();
+    public void runBufferChecks() {
+        BufferCheck check = new BufferCheck();
+        check.configure(-523939944);
+        check.gather(289874304);
+        check.tag();
+        check.index(-289948952);
+        check.move(2020127416);
+        check.begin();
+        check.balance();
+        check.compact();
+        check.store();
+        check.lock();
+        check.mark(true);
+        check.weigh(8449877135230114176L);
+        check.buffer();
+        check.override(4230235535776953125L);
+        check.commit();
+        check.fold(5903862567445125691L);
+        check.submit(959968380534327482L);
+        check.encode(-2928098355167441661L);
+        check.seed();
+        check.pack(-5110256786799109274L);
+        check.write("dialling");
+        check.describe("scapple");
+        check.reset();
+        check.update();
+        check.publish("fribble");
+        check.finish();
     }
 
-    public void runEwpChecks() {
-        SequenceCheck ewp = new SequenceCheck();
-        ewp.update();
-        ewp.submit(508326940);
-        ewp.complete();
-        ewp.sample();
-        ewp.refresh(false);
-        ewp.balance(false);
-        ewp.label();
-        ewp.normalize(true);
-        ewp.filter(-3614685236651417143L);
-        ewp.load();
-        ewp.compare(2493367127133811420L);
-        ewp.verify();
-        ewp.validate();
-        ewp.configure(3062984214400303973L);
-        ewp.scan();
-        ewp.initialize();
-        ewp.shift(-7350084985802188571L);
-        ewp.rotate(5840483029755828156L);
-        ewp.reset(-2007338778095809893L);
-        ewp.assign("microlepidopterous");
-        ewp.tag("nondependancies");
-        ewp.sync();
+    public void runSequenceChecks() {
+        SequenceCheck check = new SequenceCheck();
+        check.update();
+        check.submit(508326940);
+        check.complete();
+        check.sample();
+        check.refresh(false);
+        check.balance(false);
+        check.label();
+        check.normalize(true);
+        check.filter(-3614685236651417143L);
+        check.load();
+        check.compare(2493367127133811420L);
+        check.verify();
+        check.validate();
+        check.configure(3062984214400303973L);
+        check.scan();
+        check.initialize();
+        check.shift(-7350084985802188571L);
+        check.rotate(5840483029755828156L);
+        check.reset(-2007338778095809893L);
+        check.assign("microlepidopterous");
+        check.tag("nondependancies");
+        check.sync();
     }
 
-    public void runDrIChecks() {
-        ChannelCheck dri = new ChannelCheck();
-        dri.initialize();
-        dri.update(-1197074336);
-        dri.load();
-        dri.sync(false);
-        dri.flush();
-        dri.prepare();
+    public void runChannelChecks() {
+        ChannelCheck check = new ChannelCheck();
+        check.initialize();
+        check.update(-1197074336);
+        check.load();
+        check.sync(false);
+        check.flush();
+        check.prepare();
     }
 
     /**
      * This is the longest sequence here, at 39 calls, and the constructor runs it four times.
      */
-    public void runKadChecks() {
-        CatalogCheck kad = new CatalogCheck();
-        kad.begin();
-        kad.limit(-439263201);
-        kad.prepare();
-        kad.assign(1184978394);
-        kad.write(2098492889);
-        kad.verify();
-        kad.compare();
-        kad.weigh(-1169119327);
-        kad.refresh();
-        kad.describe(false);
-        kad.store();
-        kad.enable(false);
-        kad.configure(true);
-        kad.compact();
-        kad.stamp(3859045647604251959L);
-        kad.sync();
-        kad.mark(-75826368568517663L);
-        kad.label();
-        kad.offset(4874180269824089804L);
-        kad.update();
-        kad.sample();
-        kad.schedule(2292485454977942155L);
-        kad.index(2313538179704978031L);
-        kad.override(6625529934278222732L);
-        kad.validate();
-        kad.finish();
-        kad.initialize();
-        kad.note("bombora");
-        kad.reset();
-        kad.encode("metagnathous");
-        kad.complete();
-        kad.tag();
-        kad.annotate("behypocrite");
-        kad.clear();
-        kad.rename("otus");
-        kad.append("implemented");
-        kad.announce("umbilicate");
-        kad.publish("phytoclimatological");
-        kad.commit();
+    public void runCatalogChecks() {
+        CatalogCheck check = new CatalogCheck();
+        check.begin();
+        check.limit(-439263201);
+        check.prepare();
+        check.assign(1184978394);
+        check.write(2098492889);
+        check.verify();
+        check.compare();
+        check.weigh(-1169119327);
+        check.refresh();
+        check.describe(false);
+        check.store();
+        check.enable(false);
+        check.configure(true);
+        check.compact();
+        check.stamp(3859045647604251959L);
+        check.sync();
+        check.mark(-75826368568517663L);
+        check.label();
+        check.offset(4874180269824089804L);
+        check.update();
+        check.sample();
+        check.schedule(2292485454977942155L);
+        check.index(2313538179704978031L);
+        check.override(6625529934278222732L);
+        check.validate();
+        check.finish();
+        check.initialize();
+        check.note("bombora");
+        check.reset();
+        check.encode("metagnathous");
+        check.complete();
+        check.tag();
+        check.annotate("behypocrite");
+        check.clear();
+        check.rename("otus");
+        check.append("implemented");
+        check.announce("umbilicate");
+        check.publish("phytoclimatological");
+        check.commit();
     }
 
-    public void runKsyChecks() {
-        RegistryCheck ksy = new RegistryCheck();
-        ksy.store(-950501974);
-        ksy.load();
-        ksy.begin();
-        ksy.update();
-        ksy.compare(1031785062);
-        ksy.initialize();
-        ksy.measure();
-        ksy.balance(1810265045);
-        ksy.configure(1542749203);
-        ksy.refresh(false);
-        ksy.inspect();
-        ksy.label(false);
-        ksy.validate();
-        ksy.tag(-8704903860213399928L);
-        ksy.shift(5634389358351200299L);
-        ksy.finish();
-        ksy.note(4733146490525457954L);
-        ksy.scan();
-        ksy.lock(-2676857111798904834L);
-        ksy.complete();
-        ksy.submit("unridiculousness");
-        ksy.observe("drowse");
-    }
-
-    /**
-     * SchedulerCheck is also driven by SecondaryRunner.runVkoPass with a different sequence, so
-     * this one differs on purpose.
-     */
-    public void runVkoChecks() {
-        SchedulerCheck vko = new SchedulerCheck();
-        vko.validate();
-        vko.configure(65704791);
-        vko.toggle(false);
-        vko.clear();
-        vko.buffer();
-        vko.refresh(true);
-        vko.sample(-3802073813651288231L);
-        vko.unload();
-        vko.tag(7089724604177826616L);
-        vko.complete();
-        vko.assign(7667778053216468863L);
-        vko.commit();
-        vko.flush();
-        vko.begin();
-        vko.submit("euktolite");
-        vko.announce("intelligently");
+    public void runRegistryChecks() {
+        RegistryCheck check = new RegistryCheck();
+        check.store(-950501974);
+        check.load();
+        check.begin();
+        check.update();
+        check.compare(1031785062);
+        check.initialize();
+        check.measure();
+        check.balance(1810265045);
+        check.configure(1542749203);
+        check.refresh(false);
+        check.inspect();
+        check.label(false);
+        check.validate();
+        check.tag(-8704903860213399928L);
+        check.shift(5634389358351200299L);
+        check.finish();
+        check.note(4733146490525457954L);
+        check.scan();
+        check.lock(-2676857111798904834L);
+        check.complete();
+        check.submit("unridiculousness");
+        check.observe("drowse");
     }
 
     /**
-     * This is the only sequence the constructor runs exactly once. The variable is wtm while the
-     * method says Wtmw.
+     * SchedulerCheck is also driven by SecondaryRunner.runSchedulerPass with a different sequence,
+     * so this one differs on purpose.
      */
-    public void runWtmwChecks() {
-        GlErrorCheck wtm = new GlErrorCheck();
-        wtm.prepare();
-        wtm.toggle(1161618574);
-        wtm.validate();
-        wtm.flush();
-        wtm.refresh(735528248);
-        wtm.reset(-1282809960);
-        wtm.finish();
-        wtm.inspect();
-        wtm.clear();
-        wtm.lock(true);
-        wtm.initialize();
-        wtm.seed(-6968815360052063242L);
-        wtm.configure(-9123902807606075915L);
-        wtm.label("kitar");
-        wtm.tag("wisped");
-        wtm.sync();
-        wtm.store("mortiferous");
+    public void runSchedulerChecks() {
+        SchedulerCheck check = new SchedulerCheck();
+        check.validate();
+        check.configure(65704791);
+        check.toggle(false);
+        check.clear();
+        check.buffer();
+        check.refresh(true);
+        check.sample(-3802073813651288231L);
+        check.unload();
+        check.tag(7089724604177826616L);
+        check.complete();
+        check.assign(7667778053216468863L);
+        check.commit();
+        check.flush();
+        check.begin();
+        check.submit("euktolite");
+        check.announce("intelligently");
+    }
+
+    /**
+     * This is the only sequence the constructor runs exactly once.
+     */
+    public void runGlErrorChecks() {
+        GlErrorCheck check = new GlErrorCheck();
+        check.prepare();
+        check.toggle(1161618574);
+        check.validate();
+        check.flush();
+        check.refresh(735528248);
+        check.reset(-1282809960);
+        check.finish();
+        check.inspect();
+        check.clear();
+        check.lock(true);
+        check.initialize();
+        check.seed(-6968815360052063242L);
+        check.configure(-9123902807606075915L);
+        check.label("kitar");
+        check.tag("wisped");
+        check.sync();
+        check.store("mortiferous");
     }
 
 }

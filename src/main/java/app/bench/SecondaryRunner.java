@@ -12,112 +12,111 @@ import fixtures.SchedulerCheck;
 public class SecondaryRunner {
 
     /**
-     * Vko, Bvl and DrI run three times each and Hyl twice. DrI runs twice in a row, on two
-     * separate ChannelCheck instances.
+     * Scheduler, Buffer and Channel run three times each and Registry twice. Channel runs twice in
+     * a row, on two separate ChannelCheck instances.
      */
     public SecondaryRunner() {
-        runVkoPass();
-        runBvlPass();
-        runVkoPass();
-        runDrIPass();
-        runDrIPass();
-        runHylPass();
-        runBvlPass();
-        runDrIPass();
-        runHylPass();
-        runVkoPass();
-        runBvlPass();
+        runSchedulerPass();
+        runBufferPass();
+        runSchedulerPass();
+        runChannelPass();
+        runChannelPass();
+        runRegistryPass();
+        runBufferPass();
+        runChannelPass();
+        runRegistryPass();
+        runSchedulerPass();
+        runBufferPass();
     }
 
-    public void runVkoPass() {
-        SchedulerCheck vko = new SchedulerCheck();
-        vko.configure(-802291137);
-        vko.seed();
-        vko.toggle(true);
-        vko.inspect();
-        vko.reset(false);
-        vko.clear();
-        vko.observe(false);
-        vko.buffer();
-        vko.measure();
-        vko.sample(7919431652082308822L);
-        vko.tag(-5700318094853869241L);
-        vko.verify();
-        vko.assign(-1313544297412536845L);
-        vko.normalize(2400450179325761917L);
-        vko.begin();
-        vko.submit("curlicued");
-        vko.sync();
-        vko.announce("linesman");
+    public void runSchedulerPass() {
+        SchedulerCheck check = new SchedulerCheck();
+        check.configure(-802291137);
+        check.seed();
+        check.toggle(true);
+        check.inspect();
+        check.reset(false);
+        check.clear();
+        check.observe(false);
+        check.buffer();
+        check.measure();
+        check.sample(7919431652082308822L);
+        check.tag(-5700318094853869241L);
+        check.verify();
+        check.assign(-1313544297412536845L);
+        check.normalize(2400450179325761917L);
+        check.begin();
+        check.submit("curlicued");
+        check.sync();
+        check.announce("linesman");
     }
 
-    public void runBvlPass() {
-        BufferCheck bvl = new BufferCheck();
-        bvl.configure(-326005018);
-        bvl.schedule(1999522731);
-        bvl.validate();
-        bvl.sample();
-        bvl.tag();
-        bvl.clear();
-        bvl.measure();
-        bvl.index(-1143732400);
-        bvl.assign(709495831);
-        bvl.complete();
-        bvl.begin();
-        bvl.scale(-1333884175);
-        bvl.append(30682706);
-        bvl.compact();
-        bvl.suspend(false);
-        bvl.lock();
-        bvl.note(true);
-        bvl.refresh();
-        bvl.buffer();
-        bvl.verify();
-        bvl.sync();
-        bvl.unload();
-        bvl.flush();
-        bvl.submit(5885240000599195642L);
-        bvl.inspect();
-        bvl.queue(7072385429255361188L);
-        bvl.pack(-348267380335535361L);
-        bvl.describe("verminer");
-        bvl.update();
-        bvl.finish();
+    public void runBufferPass() {
+        BufferCheck check = new BufferCheck();
+        check.configure(-326005018);
+        check.schedule(1999522731);
+        check.validate();
+        check.sample();
+        check.tag();
+        check.clear();
+        check.measure();
+        check.index(-1143732400);
+        check.assign(709495831);
+        check.complete();
+        check.begin();
+        check.scale(-1333884175);
+        check.append(30682706);
+        check.compact();
+        check.suspend(false);
+        check.lock();
+        check.note(true);
+        check.refresh();
+        check.buffer();
+        check.verify();
+        check.sync();
+        check.unload();
+        check.flush();
+        check.submit(5885240000599195642L);
+        check.inspect();
+        check.queue(7072385429255361188L);
+        check.pack(-348267380335535361L);
+        check.describe("verminer");
+        check.update();
+        check.finish();
     }
 
-    public void runDrIPass() {
-        ChannelCheck dri = new ChannelCheck();
-        dri.update(-193586827);
-        dri.measure();
-        dri.commit(true);
-        dri.flush();
-        dri.unload();
-        dri.begin(9077785120892653981L);
-        dri.prepare();
+    public void runChannelPass() {
+        ChannelCheck check = new ChannelCheck();
+        check.update(-193586827);
+        check.measure();
+        check.commit(true);
+        check.flush();
+        check.unload();
+        check.begin(9077785120892653981L);
+        check.prepare();
     }
 
-    public void runHylPass() {
-        // The variable is hyl, but the type is RegistryCheck, the fixture MainRunner runs as ksy,
-        // with another sequence.
-        RegistryCheck hyl = new RegistryCheck();
-        hyl.flush();
-        hyl.sample(-532962048);
-        hyl.sync();
-        hyl.store(-572979848);
-        hyl.reset(-806914083);
-        hyl.compact(393328874);
-        hyl.measure();
-        hyl.verify();
-        hyl.configure(-1134999314);
-        hyl.label(false);
-        hyl.validate();
-        hyl.prepare();
-        hyl.note(2175295078132664153L);
-        hyl.lock(2408630474933673835L);
-        hyl.commit();
-        hyl.normalize(-1251686990186735409L);
-        hyl.complete();
-        hyl.clear();
+    public void runRegistryPass() {
+        // RegistryCheck is also the fixture of MainRunner.runRegistryChecks, with another sequence.
+        RegistryCheck check = new RegistryCheck();
+        check.flush();
+        check.sample(-532962048);
+        check.sync();
+        check.store(-572979848);
+        check.reset(-806914083);
+        check.compact(393328874);
+        check.measure();
+        check.verify();
+        check.configure(-1134999314);
+        check.label(false);
+        check.validate();
+        check.prepare();
+        check.note(2175295078132664153L);
+        check.lock(2408630474933673835L);
+        check.commit();
+        check.normalize(-1251686990186735409L);
+        check.complete();
+        check.clear();
     }
 
 }

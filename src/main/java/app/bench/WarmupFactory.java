@@ -4,11 +4,11 @@ public class WarmupFactory {
 
     public WarmupFactory() {
         new ApiSecondaryTest().exerciseKsWxSetters();
-        // The constructor already runs runKalChecks three times, so this makes four.
-        new MainRunner().runKalChecks();
+        // The constructor already runs runCounterChecks three times, so this makes four.
+        new MainRunner().runCounterChecks();
         new StressRunner().runStressPass();
         new ApiTertiaryTest().exerciseEWpDValues();
-        new SecondaryRunner().runVkoPass();
+        new SecondaryRunner().runSchedulerPass();
         new ApiSmokeTest().exerciseDrICalls();
         new ProbeRunner().runProbes();
     }
