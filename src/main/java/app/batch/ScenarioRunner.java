@@ -230,26 +230,25 @@ public class ScenarioRunner {
 	}
 
 	/**
-	 * Uses the same set-then-update pattern as the others. The local's name has no effect beyond
-	 * this method.
+	 * Uses the same set-then-update pattern as the others.
 	 */
 	public void exerciseGlResourceSetters() {
-		GlResource protected_obj = new GlResource();
-		protected_obj.setSlot(-1660306789);
-		protected_obj.setThresholdEnabled(true);
-		protected_obj.updateStep();
-		protected_obj.setPatternEnabled(true);
-		protected_obj.setTargetEnabled(true);
-		protected_obj.setKeyEnabled(false);
-		protected_obj.updateGroup();
-		protected_obj.setStyle(-7420255586212158877L);
-		protected_obj.setPhase(7121042473498562278L);
-		protected_obj.updateLevel();
-		protected_obj.setStageName("authorisable");
-		protected_obj.updateScale();
-		protected_obj.setSpacingName("ornify");
-		protected_obj.setRegionName("roomfuls");
-		protected_obj.updateCapacity();
+		GlResource obj = new GlResource();
+		obj.setSlot(-1660306789);
+		obj.setThresholdEnabled(true);
+		obj.updateStep();
+		obj.setPatternEnabled(true);
+		obj.setTargetEnabled(true);
+		obj.setKeyEnabled(false);
+		obj.updateGroup();
+		obj.setStyle(-7420255586212158877L);
+		obj.setPhase(7121042473498562278L);
+		obj.updateLevel();
+		obj.setStageName("authorisable");
+		obj.updateScale();
+		obj.setSpacingName("ornify");
+		obj.setRegionName("roomfuls");
+		obj.updateCapacity();
 	}
 
 	public void exerciseBufferLayoutSetters() {
