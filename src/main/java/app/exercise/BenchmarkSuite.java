@@ -259,28 +259,25 @@ public class BenchmarkSuite {
         snapshotRecord.updateFooter();
     }
 
-    /**
-     * The local named apiExerciser holds a BufferExerciser.
-     */
     public void resetBuffers() {
-        BufferExerciser apiExerciser = new BufferExerciser();
-        apiExerciser.updateHeader();
-        apiExerciser.setNodeCount(-546270823);
-        apiExerciser.updateTask();
-        apiExerciser.setSegmentCount(1060079192);
-        apiExerciser.updatePool();
-        apiExerciser.setLayerEnabled(false);
-        apiExerciser.updateRegion();
-        apiExerciser.setTimerId(6954513102977056247L);
-        apiExerciser.updateIndex();
-        apiExerciser.updateGrid();
-        apiExerciser.setMarkerName("repatriating");
-        apiExerciser.updateBorder();
-        apiExerciser.updateFrame();
-        apiExerciser.setLinkName("argentamid");
-        apiExerciser.updateCursor();
-        apiExerciser.updateFooter();
-        apiExerciser.setPathName("nair");
+        BufferExerciser bufferExerciser = new BufferExerciser();
+        bufferExerciser.updateHeader();
+        bufferExerciser.setNodeCount(-546270823);
+        bufferExerciser.updateTask();
+        bufferExerciser.setSegmentCount(1060079192);
+        bufferExerciser.updatePool();
+        bufferExerciser.setLayerEnabled(false);
+        bufferExerciser.updateRegion();
+        bufferExerciser.setTimerId(6954513102977056247L);
+        bufferExerciser.updateIndex();
+        bufferExerciser.updateGrid();
+        bufferExerciser.setMarkerName("repatriating");
+        bufferExerciser.updateBorder();
+        bufferExerciser.updateFrame();
+        bufferExerciser.setLinkName("argentamid");
+        bufferExerciser.updateCursor();
+        bufferExerciser.updateFooter();
+        bufferExerciser.setPathName("nair");
     }
 
     /**
