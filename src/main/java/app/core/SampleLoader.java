@@ -54,128 +54,128 @@ public class SampleLoader {
     }
 
     public void fillCaptions() {
-        Note f = new Note();
-        f.trim();
-        f.setPosition(15000093);
-        f.validate();
-        f.isEmpty();
+        Note note = new Note();
+        note.trim();
+        note.setPosition(15000093);
+        note.validate();
+        note.isEmpty();
         // reset comes after trim, validate and setPosition, and before setIndex. Keep setIndex
         // after it to preserve that order.
-        f.reset();
-        f.setIndex(-117624601);
-        f.setPinned(false);
-        f.setSelected(true);
-        f.flush();
-        f.setStamp(620007727228693296L);
-        f.commit();
-        f.setColor("displodes");
-        f.apply();
-        f.setShape("unveeringly");
-        f.lock();
-        f.sync();
-        f.close();
-        f.refresh();
-        f.unlock();
-        f.setText("raccoonberry");
+        note.reset();
+        note.setIndex(-117624601);
+        note.setPinned(false);
+        note.setSelected(true);
+        note.flush();
+        note.setStamp(620007727228693296L);
+        note.commit();
+        note.setColor("displodes");
+        note.apply();
+        note.setShape("unveeringly");
+        note.lock();
+        note.sync();
+        note.close();
+        note.refresh();
+        note.unlock();
+        note.setText("raccoonberry");
     }
 
     public void fillCounters() {
-        Marker f = new Marker();
-        f.prepare();
-        f.setSlot(-287223888);
-        f.refresh();
-        f.setFixed(false);
-        f.setSpan(7320440794252526880L);
-        f.fetch();
-        f.setAnchor(-8576156622484822659L);
-        f.trim();
-        f.setName("denunciated");
+        Marker marker = new Marker();
+        marker.prepare();
+        marker.setSlot(-287223888);
+        marker.refresh();
+        marker.setFixed(false);
+        marker.setSpan(7320440794252526880L);
+        marker.fetch();
+        marker.setAnchor(-8576156622484822659L);
+        marker.trim();
+        marker.setName("denunciated");
     }
 
     public void fillFlags() {
-        Record f = new Record();
+        Record record = new Record();
         // In this method reset comes first, before close and every setter.
-        f.reset();
-        f.close();
-        f.setBase(996841145);
-        f.setWidth(1401521071);
-        f.trim();
-        f.setVisible(false);
-        f.fetch();
-        f.compact();
-        f.setOwner("nonrhythmic");
-        f.isEmpty();
-        f.setText("antiquity");
-        f.refresh();
-        f.setCaption("photocollotype");
+        record.reset();
+        record.close();
+        record.setBase(996841145);
+        record.setWidth(1401521071);
+        record.trim();
+        record.setVisible(false);
+        record.fetch();
+        record.compact();
+        record.setOwner("nonrhythmic");
+        record.isEmpty();
+        record.setText("antiquity");
+        record.refresh();
+        record.setCaption("photocollotype");
     }
 
     public void fillSamples() {
-        Draft f = new Draft();
-        f.setAlpha(560846017);
-        f.clear();
-        f.setBeta(1380217935);
-        f.normalize();
-        f.setGamma(-395442671);
-        f.verify();
-        f.setPinned(false);
-        f.lock();
-        f.setSelected(false);
-        f.setDirty(true);
-        f.finish();
-        f.setOpen(true);
-        f.setLocked(false);
-        f.compact();
-        f.setReady(true);
+        Draft draft = new Draft();
+        draft.setAlpha(560846017);
+        draft.clear();
+        draft.setBeta(1380217935);
+        draft.normalize();
+        draft.setGamma(-395442671);
+        draft.verify();
+        draft.setPinned(false);
+        draft.lock();
+        draft.setSelected(false);
+        draft.setDirty(true);
+        draft.finish();
+        draft.setOpen(true);
+        draft.setLocked(false);
+        draft.compact();
+        draft.setReady(true);
         // reset runs after nearly every setter and before check and setKey. Moving it changes
         // which values it follows.
-        f.reset();
-        f.check();
-        f.setKey("incontinent");
+        draft.reset();
+        draft.check();
+        draft.setKey("incontinent");
     }
 
     public void fillTags() {
-        Tag f = new Tag();
-        f.clear();
-        f.setActive(false);
+        Tag tag = new Tag();
+        tag.clear();
+        tag.setActive(false);
         // These long literals need the L suffix because each lies beyond int range. For example,
         // -4225696250032471322 is about -4.2 × 10^18.
-        f.setStart(-4225696250032471322L);
-        f.flush();
-        f.setStop(-8053348948485102987L);
-        f.check();
-        f.setEnd(5008944514449241934L);
-        f.setStep(5011969692629308337L);
-        f.normalize();
-        f.setTime(-931325434228460751L);
-        f.setMessage("gelatinizer");
-        f.trim();
-        f.setSource("peripateticate");
-        f.setKind("mawmish");
+        tag.setStart(-4225696250032471322L);
+        tag.flush();
+        tag.setStop(-8053348948485102987L);
+        tag.check();
+        tag.setEnd(5008944514449241934L);
+        tag.setStep(5011969692629308337L);
+        tag.normalize();
+        tag.setTime(-931325434228460751L);
+        tag.setMessage("gelatinizer");
+        tag.trim();
+        tag.setSource("peripateticate");
+        tag.setKind("mawmish");
     }
 
     public void fillSummary() {
-        Summary f = new Summary();
-        f.fetch();
-        f.normalize();
-        f.setOpen(false);
-        f.setFlagged(false);
-        f.count();
-        f.setRoot(false);
-        f.trim();
-        f.setLifetime(9176816358979749399L);
-        f.close();
-        f.compact();
-        f.setExpiry(8899226292900685316L);
-        f.finish();
-        f.setRevision(8858798296218548368L);
-        f.setHeight(50733233446709829L);
-        f.setShape("monheimite");
-        f.setTag("calliopean");
-        f.setHeader("seceders");
-        f.unlock();
-        f.setNote("nondemonstrativeness");
-        f.commit();
-        f.setSeal("hypothalli");
+        Summary summary = new Summary();
+        summary.fetch();
+        summary.normalize();
+        summary.setOpen(false);
+        summary.setFlagged(false);
+        summary.count();
+        summary.setRoot(false);
+        summary.trim();
+        summary.setLifetime(9176816358979749399L);
+        summary.close();
+        summary.compact();
+        summary.setExpiry(8899226292900685316L);
+        summary.finish();
+        summary.setRevision(8858798296218548368L);
+        summary.setHeight(50733233446709829L);
+        summary.setShape("monheimite");
+        summary.setTag("calliopean");
+        summary.setHeader("seceders");
+        summary.unlock();
+        summary.setNote("nondemonstrativeness");
+        summary.commit();
+        summary.setSeal("hypothalli");
     }
 }
