@@ -33,10 +33,10 @@ class Themes2Screen  : AppCompatActivity() {
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.themes2screen)
-        initNetworking()
-        initTracking()
-        initStorage()
-        initAnalytics()
+        initDecorations()
+        initEffects()
+        initLayout()
+        initRendering()
         initViews()
     }
 
@@ -49,12 +49,12 @@ class Themes2Screen  : AppCompatActivity() {
         super.onBackPressed()
         if(intent?.hasExtra("misrepresenter") == true) {
 
-            initNetworking()
+            initDecorations()
         }
 
         if(intent?.hasExtra("creaturehood") == true) {
 
-            initTracking()
+            initEffects()
         }
 
         if(intent?.hasExtra("intermason") == true) {
@@ -70,7 +70,7 @@ class Themes2Screen  : AppCompatActivity() {
         super.onSaveInstanceState(savedInstanceState)
         if(intent?.hasExtra("civic") == true) {
 
-            initTracking()
+            initEffects()
         }
 
         initViews()
@@ -80,45 +80,45 @@ class Themes2Screen  : AppCompatActivity() {
         super.onRestoreInstanceState(savedInstanceState)
         if(intent?.hasExtra("hammily") == true) {
 
-            initStorage()
+            initLayout()
         }
 
         initViews()
     }
 
     /**
-     * This also runs right after onCreate, so initTracking and initViews run twice on first
+     * This also runs right after onCreate, so initEffects and initViews run twice on first
      * display.
      */
     override fun onResume() {
         super.onResume()
 
-        initTracking()
+        initEffects()
         initViews()
     }
 
     /**
-     * Every pause reruns initNetworking, initStorage and initAnalytics; initTracking runs only
+     * Every pause reruns initDecorations, initLayout and initRendering; initEffects runs only
      * when the "agariciform" extra is present.
      */
     override fun onPause() {
         super.onPause()
 
-        initNetworking()
+        initDecorations()
 
         if(intent?.hasExtra("agariciform") == true) {
 
-            initTracking()
+            initEffects()
         }
 
-        initStorage()
-        initAnalytics()
+        initLayout()
+        initRendering()
     }
 
     /**
      * The body only runs effect, animation and font helpers.
      */
-    fun initTracking() {
+    fun initEffects() {
         val shadowEffect = ShadowEffect()
         shadowEffect.setup()
         shadowEffect.render()
@@ -140,7 +140,7 @@ class Themes2Screen  : AppCompatActivity() {
         layoutPlanner.commit()
     }
 
-    fun initStorage() {
+    fun initLayout() {
         val layoutPlanner = LayoutPlanner()
         layoutPlanner.plan()
         layoutPlanner.measure()
@@ -163,7 +163,7 @@ class Themes2Screen  : AppCompatActivity() {
         ColorTable().rebuild()
     }
 
-    fun initAnalytics() {
+    fun initRendering() {
         Interpolator().compute()
         val blurEffect = BlurEffect()
         blurEffect.setup()
@@ -186,7 +186,7 @@ class Themes2Screen  : AppCompatActivity() {
     /**
      * The body only builds painting, registry, icon and gradient helpers.
      */
-    fun initNetworking() {
+    fun initDecorations() {
         FontLoader()
         Animator()
         ShadowEffect()
