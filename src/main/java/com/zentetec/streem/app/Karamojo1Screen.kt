@@ -322,7 +322,7 @@ class Karamojo1Screen : AppCompatActivity() {
         probeRunner.runChecks()
     }
 
-    fun initSetupM2() {
+    fun initSetupM() {
         app.probe3.ProbeHarness()
         app.probe3.ProbeHarness()
         startup.FixtureBuilder()
@@ -440,7 +440,7 @@ class Karamojo1Screen : AppCompatActivity() {
         initSetupQ()
 
         initSetupI()
-        initSetupM2()
+        initSetupM()
 
         initSetupF()
         initSetupB()
@@ -451,7 +451,7 @@ class Karamojo1Screen : AppCompatActivity() {
 
     override fun onPause() {
         // Runs on every pause, including the one that precedes stopping or finishing. B, C, D, E,
-        // F, I, L and M2 never run from here.
+        // F, I, L and M never run from here.
         super.onPause()
 
         if (intent?.hasExtra("wrestable") == true) {
@@ -542,7 +542,7 @@ class Karamojo1Screen : AppCompatActivity() {
         initSetupI()
 
         if (intent?.hasExtra("laptop") == true) {
-            initSetupM2()
+            initSetupM()
         }
 
         initSetupF()
@@ -558,7 +558,7 @@ class Karamojo1Screen : AppCompatActivity() {
             initSetupK()
         }
 
-        // P, N, O and M2 run on every save. The other steps here depend on extras.
+        // P, N, O and M run on every save. The other steps here depend on extras.
         initSetupP()
 
         initSetupN()
@@ -581,7 +581,7 @@ class Karamojo1Screen : AppCompatActivity() {
             initSetupQ()
         }
 
-        initSetupM2()
+        initSetupM()
 
         if (intent?.hasExtra("introversively") == true) {
             initSetupF()
