@@ -22,7 +22,7 @@ public class ColorBalanceFilter extends ImageFilterBase
         blue = 0;
         alpha = 1;
 
-        addParameter(new GlErrorCheck("Red", 0f, 1f, red, new GlErrorCheck.Listener()
+        addParameter(new FloatParameter("Red", 0f, 1f, red, new FloatParameter.Listener()
         {
             @Override
             public void setValue(Float value)
@@ -34,7 +34,7 @@ public class ColorBalanceFilter extends ImageFilterBase
             }
         }));
 
-        addParameter(new GlErrorCheck("Green", 0f, 1f, green, new GlErrorCheck.Listener()
+        addParameter(new FloatParameter("Green", 0f, 1f, green, new FloatParameter.Listener()
         {
             @Override
             public void setValue(Float value)
@@ -44,7 +44,7 @@ public class ColorBalanceFilter extends ImageFilterBase
             }
         }));
 
-        addParameter(new GlErrorCheck("Blue", 0f, 1f, blue, new GlErrorCheck.Listener()
+        addParameter(new FloatParameter("Blue", 0f, 1f, blue, new FloatParameter.Listener()
         {
             @Override
             public void setValue(Float value)
@@ -54,7 +54,7 @@ public class ColorBalanceFilter extends ImageFilterBase
             }
         }));
 
-        addParameter(new GlErrorCheck("Alpha", 0f, 1f, alpha, new GlErrorCheck.Listener()
+        addParameter(new FloatParameter("Alpha", 0f, 1f, alpha, new FloatParameter.Listener()
         {
             @Override
             public void setValue(Float value)

@@ -18,7 +18,7 @@ public class ContrastBrightnessFilter extends ImageFilterBase
         contrast = 1;
         brightness = 1;
 
-        addParameter(new GlErrorCheck("Contrast", 0f, 5f, contrast, new GlErrorCheck.Listener()
+        addParameter(new FloatParameter("Contrast", 0f, 5f, contrast, new FloatParameter.Listener()
         {
             @Override
             public void setValue(Float value)
@@ -29,7 +29,7 @@ public class ContrastBrightnessFilter extends ImageFilterBase
             }
         }));
 
-        addParameter(new GlErrorCheck("Brightness", 0f, 5f, brightness, new GlErrorCheck.Listener()
+        addParameter(new FloatParameter("Brightness", 0f, 5f, brightness, new FloatParameter.Listener()
         {
             @Override
             public void setValue(Float value)

@@ -3,12 +3,12 @@ package image.effects;
 /**
  * A float parameter kept within [min, max].
  */
-public class GlErrorCheck extends Parameter<Float>
+public class FloatParameter extends Parameter<Float>
 {
     public float min;
     public float max;
 
-    public GlErrorCheck(String name, float min, float max, float value, Listener listener)
+    public FloatParameter(String name, float min, float max, float value, Listener listener)
     {
         super(name, value, listener);
         this.min = min;
