@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.NotImplementedError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.nosort.blurdrawerlayout.GarleFenLayout;
+import org.nosort.blurdrawerlayout.BlurDrawerLayout;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowRenderScript;
 
 @RunWith(RobolectricTestRunner.class)
-public class GarleFenAttacherTest {
+public class BlurDrawerAttacherTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -43,7 +43,7 @@ public class GarleFenAttacherTest {
     @Config(shadows = TrackedRenderScript.class)
     public void drawerListenerIsAddedOnceAtFirstPreDraw() {
         TrackedRenderScript.contexts.clear();
-        GarleFenLayout layout = new GarleFenLayout(context, null);
+        BlurDrawerLayout layout = new BlurDrawerLayout(context, null);
         View content = new View(context);
         layout.addView(content, new DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.addView(new View(context), new DrawerLayout.LayoutParams(100, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
@@ -61,9 +61,9 @@ public class GarleFenAttacherTest {
 
     @Test
     public void layoutWithoutTwoChildrenFailsAtPreDraw() {
-        GarleFenLayout layout = new GarleFenLayout(context, null);
+        BlurDrawerLayout layout = new BlurDrawerLayout(context, null);
         layout.addView(new View(context));
         NotImplementedError error = assertThrows(NotImplementedError.class, layout.getViewTreeObserver()::dispatchOnPreDraw);
-        assertEquals("GarleFenLayout Should have two childs", error.getMessage());
+        assertEquals("BlurDrawerLayout Should have two childs", error.getMessage());
     }
 }

@@ -10,19 +10,19 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import blur.GarleFenAttacher;
+import blur.BlurDrawerAttacher;
 import blur.RenderScriptBlur;
 
 /**
  * A drawer layout whose content (its first child) is covered by a blurred copy of itself, fading
  * in as the drawer slides open. The copy is taken when the drawer starts to open.
  */
-public class GarleFenLayout extends DrawerLayout {
+public class BlurDrawerLayout extends DrawerLayout {
 
     private final RenderScriptBlur blur = new RenderScriptBlur();
     private BitmapDrawable blurred;
 
-    public GarleFenLayout(Context context, AttributeSet attrs) {
+    public BlurDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         DrawerListener listener = new SimpleDrawerListener() {
             @Override
@@ -43,6 +43,6 @@ public class GarleFenLayout extends DrawerLayout {
                 blurred = null;
             }
         };
-        getViewTreeObserver().addOnPreDrawListener(new GarleFenAttacher(this, listener).getPreDrawListener());
+        getViewTreeObserver().addOnPreDrawListener(new BlurDrawerAttacher(this, listener).getPreDrawListener());
     }
 }
