@@ -17,12 +17,12 @@ public class DateFormatter implements Formatter {
     };
 
     @Override // format.date.Formatter
-    public String format(int i, long j) {
+    public String format(int level, long timeMillis) {
         SimpleDateFormat simpleDateFormat = this.formatHolder.get();
         // Read the default zone on every call so a zone change applies; e.g. 0 ms in UTC gives
         // 1970-01-01.
         simpleDateFormat.setTimeZone(TimeZone.getDefault());
-        return simpleDateFormat.format(new Date(j));
+        return simpleDateFormat.format(new Date(timeMillis));
     }
 
     @Override // format.date.Formatter

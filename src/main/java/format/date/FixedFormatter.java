@@ -11,7 +11,7 @@ public class FixedFormatter implements Formatter {
     }
 
     @Override // format.date.Formatter
-    public String format(int i, long j) {
+    public String format(int level, long timeMillis) {
         return value;
     }
 

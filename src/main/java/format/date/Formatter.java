@@ -6,5 +6,5 @@ package format.date;
 public interface Formatter {
     boolean isDynamic();
 
-    String format(int i, long j);
+    String format(int level, long timeMillis);
 }

@@ -4,9 +4,9 @@ import labels.LabelTable;
 
 public class IndexFormatter implements Formatter {
     @Override // format.date.Formatter
-    public String format(int i, long j) {
+    public String format(int level, long timeMillis) {
         // Ignores the time; the text depends only on the index.
-        return LabelTable.getLabel(i);
+        return LabelTable.getLabel(level);
     }
 
     @Override // format.date.Formatter
