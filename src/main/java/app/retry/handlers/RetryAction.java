@@ -13,7 +13,7 @@ public enum RetryAction implements util.function.BiMapper<Long, Throwable, Retry
      * Ignores both arguments; each constant always returns itself.
      */
     @Override
-    public RetryAction apply(Long aLong, Throwable throwable) {
+    public RetryAction apply(Long attemptCount, Throwable throwable) {
         return this;
     }
 }
