@@ -66,7 +66,7 @@ class SupplementsApl : Application() {
                         val response: ReferrerDetails = referrerClient.getInstallReferrer()
                         var str = response.getInstallReferrer()
                         // Store utm_source and utm_medium taken from the referrer's key=value pairs
-                        if(str != null && str!! .isNotEmpty()) {
+                        if(str != null && str.isNotEmpty()) {
 
                             // Example: "utm_source=google&utm_medium=cpc" splits into two pairs,
                             // storing source "google" and medium "cpc".
