@@ -44,10 +44,10 @@ public class ProbeFixtures {
 
 
     entry.close();
-    entry.setGroup((int) -1386463343);
+    entry.setGroup(-1386463343);
     entry.setOption(false);
     entry.clear();
-    entry.setReference((long) -5438423843390421181L);
+    entry.setReference(-5438423843390421181L);
 
 
     entry.rewind();
@@ -58,18 +58,18 @@ public class ProbeFixtures {
   public void buildSixthRecord() {
     Note note = new Note();
     note.sync();
-    note.update((int) -463126943);
+    note.update(-463126943);
     note.flush();
     note.setMode(197973909);
-    note.shift((int) -2033768685);
+    note.shift(-2033768685);
     note.normalize();
-    note.mark((int) 1918032506);
-    note.adjust((int) -684677619);
+    note.mark(1918032506);
+    note.adjust(-684677619);
     note.advance(1207971416);
     note.save();
     note.apply();
     note.detach();
-    note.setState((long) 5235806899278007851L);
+    note.setState(5235806899278007851L);
     note.commit();
     note.setLabel("netkeeper");
     note.close();
@@ -81,24 +81,23 @@ public class ProbeFixtures {
   public void buildSeventhRecord() {
     SettingsRecord record = new SettingsRecord();
     record.initialize();
-    // The casts leave these literals unchanged, since each value is already of the cast type.
-    record.setWidth((int) 1453506724);
+    record.setWidth(1453506724);
     record.load();
     record.clear();
     record.apply();
-    record.setHeight((int) -2055899706);
-    record.setDepth((int) 493143829);
-    record.setFormat((int) -586973212);
+    record.setHeight(-2055899706);
+    record.setDepth(493143829);
+    record.setFormat(-586973212);
     record.finish();
-    record.setOption((int) -562844496);
+    record.setOption(-562844496);
     record.setVisible(true);
     record.setEnabled(true);
     record.setMode(false);
     record.mark();
     record.sync();
-    record.setSize((long) 466599825330727600L);
+    record.setSize(466599825330727600L);
     record.validate();
-    record.setTimestamp((long) 8679035746004922516L);
+    record.setTimestamp(8679035746004922516L);
     record.normalize();
     record.save();
     record.setGroup("unicycle");
@@ -126,8 +125,8 @@ public class ProbeFixtures {
     bookmark.setStatus(false);
     bookmark.load();
     bookmark.save();
-    bookmark.stamp((long) -1280093111625958505L);
-    bookmark.setMode((long) 5164132107751656116L);
+    bookmark.stamp(-1280093111625958505L);
+    bookmark.setMode(5164132107751656116L);
     bookmark.render();
     bookmark.setKey("littery");
     bookmark.setLink("sodalithite");

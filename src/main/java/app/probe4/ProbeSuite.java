@@ -90,13 +90,12 @@ public class ProbeSuite {
     entry.mark();
 
     entry.setState(false);
-    // The cast leaves the literal unchanged, since the L suffix already makes it a long.
-    entry.advance((long) 7720762794565394271L);
+    entry.advance(7720762794565394271L);
     entry.apply();
 
-    entry.setFlags((long) 2211877939150711504L);
+    entry.setFlags(2211877939150711504L);
 
-    entry.setTimestamp((long) 3267939239380114311L);
+    entry.setTimestamp(3267939239380114311L);
     entry.setFormat("haggiographal");
     entry.commit();
 
@@ -107,34 +106,32 @@ public class ProbeSuite {
   public void buildThirdRecord() {
     Chapter chapter = new Chapter();
     chapter.update();
-    // The (int) casts here leave each literal unchanged, as every value already fits in int's
-    // range.
-    chapter.setSize((int) 383623032);
+    chapter.setSize(383623032);
     chapter.normalize();
     chapter.finish();
 
-    chapter.setWidth((int) -53534618);
+    chapter.setWidth(-53534618);
     chapter.render();
 
-    chapter.assign((int) 1700536762);
+    chapter.assign(1700536762);
     chapter.save();
 
-    chapter.setGroup((int) 2058584076);
+    chapter.setGroup(2058584076);
 
     chapter.shift();
-    chapter.setOption((long) -6526969836498416686L);
-    chapter.setLabel((long) 3588338324093952000L);
+    chapter.setOption(-6526969836498416686L);
+    chapter.setLabel(3588338324093952000L);
     chapter.stamp();
-    chapter.setReference((long) -6780590357335912549L);
+    chapter.setReference(-6780590357335912549L);
     chapter.sync();
 
-    chapter.setTimestamp((long) -2214503976012208083L);
+    chapter.setTimestamp(-2214503976012208083L);
 
-    chapter.setSource((long) 5888501619716131799L);
+    chapter.setSource(5888501619716131799L);
 
-    chapter.setKey((long) 7009663583534014469L);
+    chapter.setKey(7009663583534014469L);
     chapter.reset();
-    chapter.setOwner((long) 7716270605373166658L);
+    chapter.setOwner(7716270605373166658L);
     chapter.setState("carvol");
     chapter.setMode("epitomise");
 
@@ -150,25 +147,25 @@ public class ProbeSuite {
   public void buildFourthRecord() {
     Comment comment = new Comment();
     comment.reset();
-    comment.setWidth((int) -776626841);
-    comment.setKey((int) 68565795);
+    comment.setWidth(-776626841);
+    comment.setKey(68565795);
     comment.detach();
-    comment.setCategory((int) 1839525475);
-    comment.setFormat((int) 1949367917);
-    comment.setHeight((int) 1533619965);
+    comment.setCategory(1839525475);
+    comment.setFormat(1949367917);
+    comment.setHeight(1533619965);
     comment.clear();
-    comment.setGroup((int) 2061241852);
+    comment.setGroup(2061241852);
     comment.mark();
-    comment.setDepth((int) 657256516);
+    comment.setDepth(657256516);
     comment.update();
     comment.assign();
     comment.setPinned(true);
     comment.advance();
     comment.setState(true);
     comment.save();
-    comment.setLabel((long) -8429701713843072184L);
+    comment.setLabel(-8429701713843072184L);
     comment.prepare();
-    comment.setLink((long) 3988764079854736583L);
+    comment.setLink(3988764079854736583L);
     comment.flush();
     comment.render();
     comment.setReference("clupeine");
