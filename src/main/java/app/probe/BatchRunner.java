@@ -129,8 +129,4 @@ public class BatchRunner {
         m.setStrideName("acquital");
     }
 
-    public void runPcjhlBatch() {
-        runCollectorBatch();
-    }
-
 }

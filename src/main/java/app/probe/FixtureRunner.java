@@ -2,11 +2,11 @@ package app.probe;
 
 public class FixtureRunner {
     public FixtureRunner() {
-        new SuiteRunner().exercisePType();
+        new SuiteRunner().exercisePipeline();
         new AlternateScenarioRunner().runFourthAlternateScenario();
         new ScenarioRunner().runFourthScenario();
-        new BatchRunner().runPcjhlBatch();
-        new SmokeTest().exerciseFrck();
+        new BatchRunner().runCollectorBatch();
+        new SmokeTest().exerciseWidget();
         // Constructors run full sequences, so fillFirstRecord runs three times and
         // fillEighthRecord nine.
         new FixtureAlpha().fillFirstRecord();

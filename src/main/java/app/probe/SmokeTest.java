@@ -264,8 +264,4 @@ public class SmokeTest {
         device.check();
         device.storeText("hijra");
     }
-
-    public void exerciseFrck() {
-        exerciseWidget();
-    }
 }

@@ -187,8 +187,4 @@ public class SuiteRunner {
         exercisePipeline();
     }
 
-    public void exercisePType() {
-        exercisePipeline();
-    }
-
 }

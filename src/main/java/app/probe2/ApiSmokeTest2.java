@@ -342,8 +342,4 @@ public class ApiSmokeTest2 {
         obj.commit();
         obj.execute();
     }
-
-    public void exerciseRsBatch() {
-        exerciseWorkspaceBatch();
-    }
 }

@@ -16,6 +16,6 @@ public class FixtureRunner {
     new ProbeHarness().runQueueChecks();
     new ReplayRunner().exerciseReplayCursors();
     new ScenarioRunner().runSceneOne();
-    new LibraryExerciser().exerciseHylCalls();
+    new LibraryExerciser().exerciseLedger();
   }
 }

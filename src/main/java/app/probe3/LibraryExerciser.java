@@ -295,8 +295,4 @@ public class LibraryExerciser {
         index.refresh();
         index.sign("breastbones");
     }
-
-    public void exerciseHylCalls() {
-        exerciseLedger();
-    }
 }
