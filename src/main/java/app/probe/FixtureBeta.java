@@ -82,27 +82,25 @@ public class FixtureBeta {
     }
 
     public void fillSixthRecord(){
-        // The variable is named runner but holds a ScenarioDriver, not one of the probe runner
-        // classes.
-        scenario.ScenarioDriver runner = new scenario.ScenarioDriver();
-        runner.prepare();
-        runner.setEnabled(true);
-        runner.reset();
-        runner.setVisible(true);
-        runner.refresh();
-        runner.setTimestamp(7881901496765425944L);
-        runner.setSeed(-4615967663660968881L);
-        runner.setId(1358684885273351253L);
-        runner.setDuration(-1700649425183403239L);
-        runner.setDeadline(2726967469845839596L);
-        runner.validate();
-        runner.setVersion(3454927881048928608L);
-        runner.flush();
-        runner.setName("melancholiacs");
-        runner.setLabel("circinate");
-        runner.commit();
-        runner.setTag("sequoias");
-        runner.setTitle("tennisy");
+        scenario.ScenarioDriver driver = new scenario.ScenarioDriver();
+        driver.prepare();
+        driver.setEnabled(true);
+        driver.reset();
+        driver.setVisible(true);
+        driver.refresh();
+        driver.setTimestamp(7881901496765425944L);
+        driver.setSeed(-4615967663660968881L);
+        driver.setId(1358684885273351253L);
+        driver.setDuration(-1700649425183403239L);
+        driver.setDeadline(2726967469845839596L);
+        driver.validate();
+        driver.setVersion(3454927881048928608L);
+        driver.flush();
+        driver.setName("melancholiacs");
+        driver.setLabel("circinate");
+        driver.commit();
+        driver.setTag("sequoias");
+        driver.setTitle("tennisy");
     }
 
     public void fillSeventhRecord(){
