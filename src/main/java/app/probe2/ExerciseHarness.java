@@ -36,13 +36,11 @@ public class ExerciseHarness {
         exerciseVySequence();
         exerciseZlzSequence();
         exerciseISequence();
-        // exerciseFSequence works on a ShaderSource, so this line and its repeats drive that
-        // class.
-        exerciseFSequence();
+        exerciseShaderSource();
         exerciseZlzSequence();
         exerciseFrckSequence();
         exerciseRsSequence();
-        exerciseFSequence();
+        exerciseShaderSource();
         exerciseJSequence();
         exercisePSequence();
         exerciseLSequence();
@@ -56,7 +54,7 @@ public class ExerciseHarness {
         exerciseAcnzSequence();
         exerciseRsSequence();
         exerciseISequence();
-        exerciseFSequence();
+        exerciseShaderSource();
         exerciseZaeSequence();
     }
 
@@ -142,11 +140,7 @@ public class ExerciseHarness {
         obj.finish("tiddledywinks");
     }
 
-    /**
-     * The method name does not match the type it builds. It drives a ShaderSource through the same
-     * kind of fixed call list as the other methods.
-     */
-    public void exerciseFSequence() {
+    public void exerciseShaderSource() {
         ShaderSource obj = new ShaderSource();
         obj.clear();
         obj.offset(1508710741);
@@ -313,7 +307,7 @@ public class ExerciseHarness {
      * This method drives a GlErrorCheck with the same pattern: a fresh instance, then a fixed list
      * of calls with literal arguments.
      */
-    public void exerciseDSequence() {
+    public void exerciseGlErrorCheck() {
         GlErrorCheck obj = new GlErrorCheck();
         obj.release();
         obj.settle();
