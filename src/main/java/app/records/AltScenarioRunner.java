@@ -6,27 +6,27 @@ import support.ValueRecord;
 
 public class AltScenarioRunner {
     /**
-     * Runs fourteen passes: the fx pass seven times, the frck pass twice and the vk pass five
-     * times. Each pass creates a fresh record.
+     * Runs fourteen passes: the long record pass seven times, the named record pass twice and
+     * the value record pass five times. Each pass creates a fresh record.
      */
     public AltScenarioRunner() {
-        runAltFxPass();
-        runAltFrckPass();
-        runAltVkPass();
-        runAltFxPass();
-        runAltFxPass();
-        runAltFrckPass();
-        runAltVkPass();
-        runAltFxPass();
-        runAltFxPass();
-        runAltVkPass();
-        runAltFxPass();
-        runAltFxPass();
-        runAltVkPass();
-        runAltVkPass();
+        runAltLongRecordPass();
+        runAltNamedRecordPass();
+        runAltValueRecordPass();
+        runAltLongRecordPass();
+        runAltLongRecordPass();
+        runAltNamedRecordPass();
+        runAltValueRecordPass();
+        runAltLongRecordPass();
+        runAltLongRecordPass();
+        runAltValueRecordPass();
+        runAltLongRecordPass();
+        runAltLongRecordPass();
+        runAltValueRecordPass();
+        runAltValueRecordPass();
     }
 
-    public void runAltFxPass() {
+    public void runAltLongRecordPass() {
         LongRecord longRecord = new LongRecord();
         longRecord.reset();
         // The limit folds to 1088792281. The size below folds to 1843372553, close to the int
@@ -59,7 +59,7 @@ public class AltScenarioRunner {
         longRecord.setName("kr" + "ugerite");
     }
 
-    public void runAltFrckPass() {
+    public void runAltNamedRecordPass() {
         NamedRecord namedRecord = new NamedRecord();
         namedRecord.flush();
         namedRecord.setLevel(-166124332);
@@ -88,7 +88,7 @@ public class AltScenarioRunner {
         namedRecord.setNote("lan" + "ai");
     }
 
-    public void runAltVkPass() {
+    public void runAltValueRecordPass() {
         ValueRecord valueRecord = new ValueRecord();
         valueRecord.update();
         // The count folds to -1043224083. The height below folds to -1969806534, near the int
@@ -113,6 +113,6 @@ public class AltScenarioRunner {
     }
 
     public void runAltPass() {
-        runAltFxPass();
+        runAltLongRecordPass();
     }
 }

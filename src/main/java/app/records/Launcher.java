@@ -6,7 +6,7 @@ public class Launcher {
         new RecordSuite().buildThirdSuiteRecord();
         // Each runner's constructor already runs its full sequence, so these calls add one extra
         // pass each.
-        new AltScenarioRunner().runAltVkPass();
-        new ScenarioRunner().runWtPass();
+        new AltScenarioRunner().runAltValueRecordPass();
+        new ScenarioRunner().runGlErrorCheckPass();
     }
 }

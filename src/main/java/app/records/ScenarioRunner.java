@@ -12,20 +12,20 @@ public class ScenarioRunner {
      * state carries from one pass into the next.
      */
     public ScenarioRunner() {
-        runFxPass();
-        runPcPass();
-        runWtPass();
-        runFxPass();
-        runPcPass();
-        runVkPass();
-        runFxPass();
-        runPcPass();
-        runVkPass();
-        runFxPass();
-        runVkPass();
+        runLongRecordPass();
+        runSwitchRecordPass();
+        runGlErrorCheckPass();
+        runLongRecordPass();
+        runSwitchRecordPass();
+        runValueRecordPass();
+        runLongRecordPass();
+        runSwitchRecordPass();
+        runValueRecordPass();
+        runLongRecordPass();
+        runValueRecordPass();
     }
 
-    public void runPcPass() {
+    public void runSwitchRecordPass() {
         SwitchRecord switchRecord = new SwitchRecord();
         switchRecord.reset();
         switchRecord.setCount(1637013168);
@@ -45,7 +45,7 @@ public class ScenarioRunner {
         switchRecord.setName(new StringBuilder("ba").append("r").append("ring").append("ton").toString());
     }
 
-    public void runFxPass() {
+    public void runLongRecordPass() {
         LongRecord longRecord = new LongRecord();
         longRecord.validate();
         // This folds at compile time to -1024880157, which still fits in an int.
@@ -70,7 +70,7 @@ public class ScenarioRunner {
         longRecord.setName(new StringBuilder("myring").append("o").append("to").append("my").toString());
     }
 
-    public void runKaPass() {
+    public void runTextRecordPass() {
         TextRecord textRecord = new TextRecord();
         textRecord.finish();
         textRecord.setIndex(1972403580);
@@ -99,7 +99,7 @@ public class ScenarioRunner {
         textRecord.setCategory("oxyrhynchid");
     }
 
-    public void runVkPass() {
+    public void runValueRecordPass() {
         ValueRecord valueRecord = new ValueRecord();
         valueRecord.update();
         // The count folds to -1460372338 and the height below to -686706914. Neither sum leaves
@@ -125,7 +125,7 @@ public class ScenarioRunner {
         valueRecord.setName(new StringBuilder("undo").append("ctrina").append("lly").toString());
     }
 
-    public void runWtPass() {
+    public void runGlErrorCheckPass() {
         GlErrorCheck errorCheck = new GlErrorCheck();
         errorCheck.prepare();
         errorCheck.open();
@@ -148,6 +148,6 @@ public class ScenarioRunner {
     }
 
     public void runMainPass() {
-        runPcPass();
+        runSwitchRecordPass();
     }
 }
