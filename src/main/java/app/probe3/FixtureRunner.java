@@ -9,12 +9,12 @@ public class FixtureRunner {
   public FixtureRunner() {
     new FixtureLoader().loadThirdBatch();
     new ExerciseRunner().runSecondaryScenario();
-    new FixtureRunner2().exerciseRecordSet();
+    new FixtureRunner2().exerciseLedger();
     new FixtureSequence().loadSecondBatch();
     new Bootstrapper().runProfileSetup();
     new SecondaryBootstrapper().runInvoiceSetup();
     new ProbeHarness().runQueueChecks();
-    new ReplayRunner().exerciseReplayCursors();
+    new ReplayRunner().exerciseReplayCursorPool();
     new ScenarioRunner().runSceneOne();
     new LibraryExerciser().exerciseLedger();
   }

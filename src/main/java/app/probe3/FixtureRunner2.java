@@ -12,42 +12,42 @@ import FixtureModels.Ledger;
  */
 public class FixtureRunner2 {
     /**
-     * Twenty-four calls run in this exact order: exerciseRecordSet 7 times, exerciseIndexTable 6,
-     * exerciseSpoolRing 5, exerciseProbeBuffer 4 and exerciseTokenQueue 2. An exception from any
+     * Twenty-four calls run in this exact order: exerciseLedger 7 times, exerciseIndexTable 6,
+     * exerciseAddress 5, exerciseAccountRecord 4 and exerciseConfigRecord 2. An exception from any
      * step leaves the constructor, no instance is produced, and the later steps never run.
      */
     public FixtureRunner2() {
-        exerciseProbeBuffer();
-        exerciseRecordSet();
+        exerciseAccountRecord();
+        exerciseLedger();
         exerciseIndexTable();
 
-        exerciseProbeBuffer();
-        exerciseRecordSet();
-        exerciseSpoolRing();
+        exerciseAccountRecord();
+        exerciseLedger();
+        exerciseAddress();
 
         exerciseIndexTable();
-        exerciseRecordSet();
-        exerciseSpoolRing();
+        exerciseLedger();
+        exerciseAddress();
 
         exerciseIndexTable();
-        exerciseRecordSet();
+        exerciseLedger();
         exerciseIndexTable();
 
-        exerciseSpoolRing();
+        exerciseAddress();
         exerciseIndexTable();
-        exerciseRecordSet();
+        exerciseLedger();
 
-        exerciseTokenQueue();
-        exerciseSpoolRing();
-        exerciseRecordSet();
+        exerciseConfigRecord();
+        exerciseAddress();
+        exerciseLedger();
 
-        exerciseTokenQueue();
-        exerciseSpoolRing();
+        exerciseConfigRecord();
+        exerciseAddress();
 
-        exerciseProbeBuffer();
-        exerciseRecordSet();
+        exerciseAccountRecord();
+        exerciseLedger();
         exerciseIndexTable();
-        exerciseProbeBuffer();
+        exerciseAccountRecord();
     }
 
     /**
@@ -55,7 +55,7 @@ public class FixtureRunner2 {
      * this call hands no Ledger to the next. The negative period is passed as written, with no
      * range check in this method.
      */
-    public void exerciseRecordSet() {
+    public void exerciseLedger() {
         Ledger ledger = new Ledger();
         ledger.setPeriod(-416471211);
         ledger.openPeriod();
@@ -77,7 +77,7 @@ public class FixtureRunner2 {
      * Works on a ConfigRecord. The created and modified timestamps need the L suffix because both
      * exceed int range.
      */
-    public void exerciseTokenQueue() {
+    public void exerciseConfigRecord() {
         ConfigRecord configRecord = new ConfigRecord();
         configRecord.loadDefaults();
         configRecord.applyOverrides();
@@ -137,7 +137,7 @@ public class FixtureRunner2 {
      * Builds an Address. setStreet, setCity and setCountryCode come after commitAddress, with
      * capitalize between the last two, so keep this order if the call sequence matters.
      */
-    public void exerciseSpoolRing() {
+    public void exerciseAddress() {
         Address address = new Address();
         address.normalize();
         address.geocode();
@@ -166,7 +166,7 @@ public class FixtureRunner2 {
      * Builds an AccountRecord. lockAccount and unlockAccount run back to back, and the holder name
      * is set last, after resetCounters.
      */
-    public void exerciseProbeBuffer() {
+    public void exerciseAccountRecord() {
         AccountRecord accountRecord = new AccountRecord();
         accountRecord.setBalanceCents(-1688410866);
         accountRecord.recalculate();

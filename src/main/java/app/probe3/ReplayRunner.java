@@ -11,38 +11,39 @@ import FixtureModels.Ledger;
  */
 public class ReplayRunner {
     /**
-     * Sixteen calls in this order: exerciseReplayIndex and exerciseReplayTokens 4 times each,
-     * exerciseReplaySpool and exerciseReplayProbe 3 times each, and exerciseReplayCursors twice.
-     * An exception from any step ends construction, and later steps are skipped.
+     * Sixteen calls in this order: exerciseReplayLedger and exerciseReplayInvoice 4 times each,
+     * exerciseReplayIndexTable and exerciseReplayAccountRecord 3 times each, and
+     * exerciseReplayCursorPool twice. An exception from any step ends construction, and later
+     * steps are skipped.
      */
     public ReplayRunner() {
-        exerciseReplaySpool();
-        exerciseReplayIndex();
-        exerciseReplayTokens();
-        exerciseReplayCursors();
+        exerciseReplayIndexTable();
+        exerciseReplayLedger();
+        exerciseReplayInvoice();
+        exerciseReplayCursorPool();
 
-        exerciseReplayIndex();
-        exerciseReplaySpool();
-        exerciseReplayProbe();
+        exerciseReplayLedger();
+        exerciseReplayIndexTable();
+        exerciseReplayAccountRecord();
 
-        exerciseReplayIndex();
-        exerciseReplayTokens();
-        exerciseReplayCursors();
+        exerciseReplayLedger();
+        exerciseReplayInvoice();
+        exerciseReplayCursorPool();
 
-        exerciseReplayIndex();
-        exerciseReplaySpool();
-        exerciseReplayProbe();
-        exerciseReplayTokens();
+        exerciseReplayLedger();
+        exerciseReplayIndexTable();
+        exerciseReplayAccountRecord();
+        exerciseReplayInvoice();
 
-        exerciseReplayProbe();
-        exerciseReplayTokens();
+        exerciseReplayAccountRecord();
+        exerciseReplayInvoice();
     }
 
     /**
      * Builds a CursorPool. setCatalog runs after shutdown, and suspend is followed directly by
      * resume. Reordering changes what the pool receives after shutdown.
      */
-    public void exerciseReplayCursors() {
+    public void exerciseReplayCursorPool() {
         CursorPool cursorPool = new CursorPool();
         cursorPool.drainIdle();
         cursorPool.setMaxSize(1093454659);
@@ -72,7 +73,7 @@ public class ReplayRunner {
      * Builds an Invoice. setPaid precedes markPaid, and duplicate runs before
      * setCustomerReference, so the reference is set only after duplicate has been called.
      */
-    public void exerciseReplayTokens() {
+    public void exerciseReplayInvoice() {
         Invoice invoice = new Invoice();
         invoice.calculateTotal();
         invoice.setQuantity(1054767831);
@@ -106,7 +107,7 @@ public class ReplayRunner {
      * Uses a fresh local Ledger each call, separate from any other Ledger created in these
      * runners. setNote is the final call, after flushJournal.
      */
-    public void exerciseReplayIndex() {
+    public void exerciseReplayLedger() {
         Ledger ledger = new Ledger();
         ledger.postEntries();
         ledger.setPeriod(-353386070);
@@ -128,7 +129,7 @@ public class ReplayRunner {
      * Builds an IndexTable. commitChanges runs before setCollation, so the collation is set after
      * the commit call.
      */
-    public void exerciseReplaySpool() {
+    public void exerciseReplayIndexTable() {
         IndexTable indexTable = new IndexTable();
         indexTable.rehash();
         indexTable.openCursor();
@@ -154,7 +155,7 @@ public class ReplayRunner {
      * Builds an AccountRecord. loadProfile runs first and finalizeRecord runs last, with every
      * setter placed between them.
      */
-    public void exerciseReplayProbe() {
+    public void exerciseReplayAccountRecord() {
         AccountRecord accountRecord = new AccountRecord();
         accountRecord.loadProfile();
         accountRecord.setBalanceCents(-534192824);
